@@ -1,0 +1,63 @@
+package com.pelvomex.daka.today.widget.template.architecture
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.pelvomex.daka.today.bean.TimeFormat
+import com.pelvomex.daka.today.bean.templateWatermark.TemplateWatermark
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture6Binding
+import com.pelvomex.daka.today.utils.DataUtils
+import com.pelvomex.daka.today.utils.TemplateUtils
+import com.pelvomex.daka.today.widget.TemplateView
+
+/**
+ * Watermark template view with three text fields; time and location callbacks do nothing here.
+ */
+class TemplateArchitecture6 constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding =
+        LayoutTemplateArchitecture6Binding.inflate(LayoutInflater.from(context), this, true)
+
+    @SuppressLint("SetTextI18n")
+    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    }
+
+    override fun onLocationUpdated(location: String) {
+    }
+
+    /**
+     * Keys are looked up by their exact Chinese names; a missing key throws at the !! and stops
+     * the remaining updates.
+     */
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val map = DataUtils.attrsToMap(data.defaultAttrList)
+        TemplateUtils.updateTextValueAndVisibility(
+            map["施工内容"]!!,
+            arrayOf(
+                binding.tip1, binding.tip1Title,
+            )
+        )
+        TemplateUtils.updateTextValueAndVisibility(
+            map["施工单位"]!!,
+            arrayOf(
+                binding.tip2, binding.tip2Title,
+            )
+        )
+        // Only tip3 is passed, so this value has no title view to show or hide with it.
+        TemplateUtils.updateTextValueAndVisibility(
+            map["工程名称、时间、地点"]!!,
+            arrayOf(
+                binding.tip3,
+            )
+        )
+    }
+
+}
