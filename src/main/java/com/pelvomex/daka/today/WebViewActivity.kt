@@ -182,6 +182,6 @@ class WebViewActivity : BaseActivity() {
      * Contact lookup is keyed by this app's package name.
      */
     private fun getContactUrl(): String {
-        return "http://203.0.113.1:8087/api/appinfo/contact/selContact?packageName=" + packageName
+        return getString(R.string.server_url) + "api/appinfo/contact/selContact?packageName=" + packageName
     }
 }

@@ -1,0 +1,261 @@
+package com.pelvomex.daka.today.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.pelvomex.daka.today.R;
+import com.pelvomex.daka.today.stub.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app under Robolectric as a user would: starts the launcher with the server stand-in
+ * running, taps views by id name or text, follows the activities the app starts and finishes,
+ * prints the visible windows and draws them into a PNG. Used by the start command and the tests.
+ */
+public final class AppDriver implements AutoCloseable {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    /** Intents the app sent outside itself (system settings, pickers, other apps). */
+    public final List<Intent> outside = new ArrayList<>();
+
+    private AppDriver() throws Exception {
+        StubServer.start(app.getString(R.string.server_url));
+    }
+
+    /** Starts the activity that answers the launcher intent, as the home screen does. */
+    public static AppDriver launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+        if (info == null) throw new AssertionError("no launcher activity in the manifest");
+        return launch(launcher.setClassName(app, info.activityInfo.name));
+    }
+
+    /** Starts the app at the activity of this intent. */
+    public static AppDriver launch(Intent intent) throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.push(intent, -1);
+        return driver.settle();
+    }
+
+    /** The activity on top, or null once the app has left. */
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private void push(Intent intent, int requestCode) throws ClassNotFoundException {
+        Activity top = current();
+        if (top != null) stack.get(stack.size() - 1).pause().stop();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        requestCodes.add(requestCode);
+    }
+
+    /** Lets the main looper run, then follows started and finished activities until nothing changes. */
+    public AppDriver settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Activity top = current();
+            if (top == null) return this;
+            ShadowActivity shadow = shadowOf(top);
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started != null) {
+                Intent intent = started.intent;
+                if (intent.getComponent() == null) {
+                    ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+                    if (info != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                        intent.setClassName(app, info.activityInfo.name);
+                    }
+                }
+                if (intent.getComponent() != null && app.getPackageName().equals(intent.getComponent().getPackageName())) {
+                    push(intent, started.requestCode);
+                } else {
+                    outside.add(intent);
+                    System.out.println("[run] the app opened outside itself: " + intent);
+                }
+                continue;
+            }
+            if (top.isFinishing() || top.isDestroyed()) {
+                pop();
+                continue;
+            }
+            return this;
+        }
+        throw new AssertionError("the app did not settle");
+    }
+
+    private void pop() {
+        ActivityController<? extends Activity> child = stack.remove(stack.size() - 1);
+        int requestCode = requestCodes.remove(requestCodes.size() - 1);
+        ShadowActivity shadow = shadowOf(child.get());
+        if (!child.get().isDestroyed()) child.pause().stop().destroy();
+        Activity parent = current();
+        if (parent == null) return;
+        if (requestCode >= 0) {
+            shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        }
+        stack.get(stack.size() - 1).restart().resume();
+    }
+
+    /** The root views of the visible windows, bottom first (activity, then dialogs and popups). */
+    public List<View> windows() {
+        Object global = ReflectionHelpers.callStaticMethod(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> views = ReflectionHelpers.getField(global, "mViews");
+        List<View> visible = new ArrayList<>();
+        for (View v : views) {
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0) visible.add(v);
+        }
+        // a window's layer follows its type: the activity below its dialogs, popups above both
+        visible.sort(java.util.Comparator.comparingInt(v -> v.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? ((WindowManager.LayoutParams) v.getLayoutParams()).type : 0));
+        return visible;
+    }
+
+    /** The view with this id name or this text, in the topmost window that has one. */
+    public View find(String target) {
+        List<View> windows = windows();
+        int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = id != 0 ? windows.get(i).findViewById(id) : null;
+            if (found == null || !found.isShown()) found = findText(windows.get(i), target);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with this id name or text: a link inside a text, else the view or its clickable parent. */
+    public AppDriver tap(String target) throws Exception {
+        View view = find(target);
+        if (view == null) throw new AssertionError("nothing to tap for '" + target + "' on\n" + tree());
+        System.out.println("[run] tap " + target);
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned text = (Spanned) ((TextView) view).getText();
+            int at = text.toString().indexOf(target);
+            ClickableSpan[] links = at < 0 ? new ClickableSpan[0] : text.getSpans(at, at + target.length(), ClickableSpan.class);
+            if (links.length > 0) {
+                links[0].onClick(view);
+                return settle();
+            }
+        }
+        View clickable = view;
+        while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+        (clickable.isClickable() ? clickable : view).performClick();
+        return settle();
+    }
+
+    /** The visible windows as an indented tree: class, id name and text of each shown view. */
+    public String tree() {
+        StringBuilder out = new StringBuilder();
+        Activity top = current();
+        out.append("[run] screen: ").append(top == null ? "(app left)" : top.getClass().getSimpleName()).append('\n');
+        if (top == null) return out.toString();
+        for (View root : windows()) dump(root, "", out);
+        return out.toString();
+    }
+
+    private void dump(View v, String indent, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        if (v.getId() > 0) {
+            try {
+                id = "#" + app.getResources().getResourceEntryName(v.getId());
+            } catch (Exception ignored) {
+            }
+        }
+        String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
+        out.append("[run] ").append(indent).append(v.getClass().getSimpleName()).append(id).append(text)
+                .append(v.isSelected() ? " (selected)" : "").append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ", out);
+        }
+    }
+
+    /** Draws the visible windows as the screen shows them and writes the PNG. */
+    public File screenshot(String name) throws Exception {
+        List<View> windows = windows();
+        View base = windows.get(0);
+        int width = base.getWidth(), height = base.getHeight();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : windows) {
+            int x = 0, y = 0;
+            if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                }
+                int vertical = lp.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+                int horizontal = lp.gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+                x = horizontal == Gravity.LEFT ? lp.x : horizontal == Gravity.RIGHT || horizontal == Gravity.END
+                        ? width - root.getWidth() - lp.x : (width - root.getWidth()) / 2 + lp.x;
+                y = vertical == Gravity.TOP ? lp.y : vertical == Gravity.BOTTOM
+                        ? height - root.getHeight() - lp.y : (height - root.getHeight()) / 2 + lp.y;
+                if (root == base) x = y = 0;
+            }
+            canvas.save();
+            canvas.translate(x, y);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        File png = new File(System.getProperty("screenshot.dir", "target/screenshots"), name + ".png");
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    @Override
+    public void close() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+    }
+}

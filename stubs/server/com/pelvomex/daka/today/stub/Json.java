@@ -1,0 +1,20 @@
+package com.pelvomex.daka.today.stub;
+
+import com.google.gson.Gson;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** JSON helpers of the server stand-in. */
+final class Json {
+    static final Gson GSON = new Gson();
+
+    /** An object from alternating keys and values. */
+    static String object(Object... keyValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return GSON.toJson(map);
+    }
+}
