@@ -11,6 +11,7 @@ import com.pelvomex.daka.today.bean.MyAppServerConfigInfo;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.UUID;
 
 /**
  * The app's stored settings and session values. A null context falls back to the application.
@@ -53,6 +54,25 @@ public class SharePreferenceUtils {
 
     public static void saveToken(Context context, String token) {
         sp(context).edit().putString("token", token).apply();
+    }
+
+    public static String getUserId(Context context) {
+        return sp(context).getString("userId", "");
+    }
+
+    public static void saveUserId(Context context, String userId) {
+        sp(context).edit().putString("userId", userId).apply();
+    }
+
+    /** A random device id made on first use, for devices that give no OAID or IMEI. */
+    public static String getRandomId(Context context) {
+        SharedPreferences sp = sp(context);
+        String id = sp.getString("randomId", "");
+        if (TextUtils.isEmpty(id)) {
+            id = UUID.randomUUID().toString();
+            sp.edit().putString("randomId", id).apply();
+        }
+        return id;
     }
 
     public static MyAppServerConfigInfo getSystemConfigInfo(Context context) {

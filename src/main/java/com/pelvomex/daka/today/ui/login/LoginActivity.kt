@@ -160,7 +160,7 @@ class LoginActivity : AppCompatActivity() {
   }
 
   private fun getUserInfo() {
-    ServerApi.getUserInfo(MyApplication.getUserId(), object : OnResponseListener {
+    ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
       override fun onError(code: String, message: String, data: String) {
         finish()
       }
