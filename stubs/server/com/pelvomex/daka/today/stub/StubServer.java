@@ -18,8 +18,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's own server, which can't be had: a small HTTP server on this machine that
- * keeps its state in memory and answers the requests the app makes. It listens where the app's
- * setting {@code server_url} points (127.0.0.1). Tests and the start command run it in-process.
+ * keeps its state in memory and answers the requests the app makes (the app API: {@link AppApi}).
+ * It listens where the app's setting {@code server_url} points (127.0.0.1). Tests and the start
+ * command run it in-process.
  */
 public final class StubServer {
     /** One request: path, decoded query parameters, body text and headers. */
@@ -58,6 +59,8 @@ public final class StubServer {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     /** Customer-service contact text per app package. */
     public final Map<String, String> contacts = new HashMap<>();
+    /** Sign-in, users, packages and orders, feedback and configuration. */
+    public final AppApi app = new AppApi();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -70,6 +73,7 @@ public final class StubServer {
             }
             return new Response(200, Json.object("contactInfo", contact));
         });
+        app.install(routes);
         http.start();
     }
 
