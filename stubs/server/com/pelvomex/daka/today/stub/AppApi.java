@@ -42,7 +42,8 @@ public final class AppApi {
         public final String id, userId;
         public final int type, payType;
         public final String amount;
-        public boolean paid;
+        /** No payment service reports to this server, so it stays false. */
+        boolean paid;
 
         Order(String id, String userId, int type, int payType, String amount) {
             this.id = id;
