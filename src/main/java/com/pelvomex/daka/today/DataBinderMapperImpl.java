@@ -1,6 +1,36 @@
 package com.pelvomex.daka.today;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvomex.daka.today.databinding.ActivityTemplateEditAttrBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityTemplateEditBindingImpl;
+import com.pelvomex.daka.today.databinding.BaseDialogLayoutBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogCameraToolBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogCityPrefixBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogCitySearchBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogTemplateSelectBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogTimeFormatBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogTipBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogTipStyleTwoBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogVipCouponBindingImpl;
+import com.pelvomex.daka.today.databinding.ItemResolutionBindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn22BindingImpl;
+import com.pelvomex.daka.today.databinding.PageitemTemplatePreviewBindingImpl;
+import com.pelvomex.daka.today.databinding.WindowCityPrefixBindingImpl;
+import com.pelvomex.daka.today.databinding.WindowEditAttrBindingImpl;
+import com.pelvomex.daka.today.databinding.WindowImageMoreSelectBindingImpl;
+import com.pelvomex.daka.today.databinding.WindowMineBindingImpl;
+import com.pelvomex.daka.today.databinding.WindowRecordToolBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Data binder mapper; the layout id constants identify each generated layout.
@@ -421,4 +451,476 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * while the run stays gap-free from 1.
    */
   private static final int LAYOUT_LAYOUTTEMPLATENEWYEAR8 = 186;
+
+  /**
+   * Sized to 337, the highest id. Layouts whose binding classes are not in the project yet are left
+   * out and keep their ids free, so an entry that comes back takes its old id.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(337);
+
+  static {
+    // Runs once, when the class is first initialised. Every entry is in place before any code can
+    // read the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit_attr, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.base_dialog_layout, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_camera_tool, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_prefix, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_search, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_template_select, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_time_format, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip_style_two, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_coupon, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_resolution, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_22, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.pageitem_template_preview, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_city_prefix, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_edit_attr, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_image_more_select, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_mine, 336);
+    // This is the last and highest value, 337. It equals the capacity passed to the
+    // SparseIntArray. A new entry added after it should take 338, and the capacity should go up to
+    // match so the array still does not need to grow.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_record_tool, 337);
+  }
+
+  /**
+   * Picks the generated binding implementation for the layout ids 1 to 50, checking the tag
+   * of each layout. Returns null when the id is not in this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // The layout id selects the case, and the tag only confirms it. So an id alone can never
+    // produce a binding unless the view also carries the expected tag. The ids here run 1 to 50 in
+    // alphabetical order of layout name, so adding or renaming a layout shifts the numbers of
+    // every later case. Those numbers must stay in step with whatever assigns the localized ids,
+    // or a view would be checked against the wrong tag and fail.
+    switch(localizedLayoutId) {
+      // Every case follows the same rule. A tag that matches builds the binding for that layout.
+      // Any other tag throws, and so does a null tag, because equals is called on the string
+      // literal. No case ever falls through to the next one or to the final return.
+      case  20: {
+        if ("layout/activity_template_edit_0".equals(tag)) {
+          return new ActivityTemplateEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_template_edit is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_template_edit_attr_0".equals(tag)) {
+          return new ActivityTemplateEditAttrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_template_edit_attr is invalid. Received: " + tag);
+      }
+      // Layout names that start with "base_" or "dialog_" follow the "activity_" ones, consistent
+      // with alphabetical ordering of the full layout name.
+      case  23: {
+        if ("layout/base_dialog_layout_0".equals(tag)) {
+          return new BaseDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_dialog_layout is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/dialog_camera_tool_0".equals(tag)) {
+          return new DialogCameraToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_camera_tool is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/dialog_city_prefix_0".equals(tag)) {
+          return new DialogCityPrefixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_city_prefix is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/dialog_city_search_0".equals(tag)) {
+          return new DialogCitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/dialog_template_select_0".equals(tag)) {
+          return new DialogTemplateSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_template_select is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/dialog_time_format_0".equals(tag)) {
+          return new DialogTimeFormatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_time_format is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/dialog_tip_0".equals(tag)) {
+          return new DialogTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/dialog_tip_style_two_0".equals(tag)) {
+          return new DialogTipStyleTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tip_style_two is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/dialog_vip_coupon_0".equals(tag)) {
+          return new DialogVipCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_coupon is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 1 to 50 gives null instead of an exception, so callers have to tell "unknown
+    // id" apart from "known id, bad tag". The bad-tag case has already thrown before this point is
+    // reached.
+    return null;
+  }
+
+  // Maps layout ids 51 to 100 to their bindings after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id is tied to exactly one layout. If a layout is added, removed or renamed, the ids and
+    // the tag strings here must change along with it. Otherwise a view is paired with the wrong
+    // binding and fails the tag check below.
+    switch(internalId) {
+      case  54: {
+        if ("layout/item_resolution_0".equals(tag)) {
+          return new ItemResolutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resolution is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 51 to 100. A known id with a wrong tag always throws inside its
+    // case and never gets here.
+    return null;
+  }
+
+  // Creates the binding for layout ids 101..150 after checking the root view's tag.
+  private ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case pairs one layout id with one expected tag string and one binding class. The three
+    // must always be changed together, or a view gets a binding built for a different layout.
+    switch(internalId) {
+      // Ids are not in numeric order of the template numbers. They follow string order of the
+      // layout names, so "check_29" comes before "check_3" and "check_3" before "check_30".
+      // Inserting a new layout in that order shifts every id after it.
+      case  126: {
+        if ("layout/layout_template_clock_in_22_0".equals(tag)) {
+          return new LayoutTemplateClockIn22BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
+      }
+    }
+    // An id with no case here returns null instead of throwing. The caller can then tell "not in
+    // this range" apart from "known layout with a bad tag", which always throws.
+    return null;
+  }
+
+  // Creates the binding for layout ids 151 to 200 after checking the root view's tag.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    // The id is local to this mapper's numbering, not an Android resource id. Ids from 151 to 200
+    // are handled here, and any other id falls through to the null return below.
+    switch(localizedLayoutId) {
+    }
+    // Null means the id is outside this range and has no case here. It does not mean the tag
+    // failed to match, since every matching id with a bad tag throws above. A caller can therefore
+    // treat null as "try another range or mapper" without checking the tag again.
+    return null;
+  }
+
+  /**
+   * Resolves one id in the range 201 to 250 to its binding. It returns null for any id outside
+   * that range, so the caller can try other id ranges or give up. For an id in range, it either
+   * builds the binding or throws, and never returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The case values must stay in step with the order of the layout names they stand for. The
+    // names are in string order, not numeric order, so 203 is project_1, 204 is project_10 and 214
+    // is project_2. Renumbering one case without its tag string would bind the wrong class to a
+    // view.
+    switch(internalId) {
+    }
+    // Returned only when the id is not one of 201 to 250. It tells the caller that this mapper
+    // does not own that id, which is different from a bad tag.
+    return null;
+  }
+
+  /**
+   * Covers only ids 251 through 300; any other id falls through to null. Callers should treat null
+   * as "not handled here" rather than as a failed binding. For an id in range, the method either
+   * returns a new binding or throws; it never returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Case numbers follow the layout names in plain string order, not numeric order. That is why
+    // property_management_10 (254) comes before property_management_2 (259), and repast_10 (277)
+    // comes before repast_2 (279). Adding or renaming a layout shifts every later id, so these
+    // cases must stay consistent with whatever assigns internalId.
+    switch (internalId) {
+      // The pattern is the same for every case: the tag must equal "layout/" plus the layout name
+      // plus "_0", or an IllegalArgumentException is thrown. Example: for id 251 only
+      // "layout/layout_template_project_c4r3_0" is accepted, and any other tag reaches the throw.
+    }
+    // Reached only when internalId is outside 251 to 300. Every in-range case either returns or
+    // throws before this point.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 301 to 337, the seventh block of 50. Any id in that range must arrive
+   * with the exact tag string of its layout, or an IllegalArgumentException is thrown that names
+   * the layout and the tag received. Ids in the range without a case fall through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // Ids in this block follow the lexical order of the layout names, not their numeric
+      // suffixes. That is why work_record_2 sits at 310, between _19 and _20, and _3 to _9 come
+      // after _24. Assume no numeric relation when matching an id to a layout.
+      case  332: {
+        if ("layout/pageitem_template_preview_0".equals(tag)) {
+          return new PageitemTemplatePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pageitem_template_preview is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/window_city_prefix_0".equals(tag)) {
+          return new WindowCityPrefixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for window_city_prefix is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/window_edit_attr_0".equals(tag)) {
+          return new WindowEditAttrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for window_edit_attr is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/window_image_more_select_0".equals(tag)) {
+          return new WindowImageMoreSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for window_image_more_select is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/window_mine_0".equals(tag)) {
+          return new WindowMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for window_mine is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/window_record_tool_0".equals(tag)) {
+          return new WindowRecordToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for window_record_tool is invalid. Received: " + tag);
+      }
+    }
+    // The switch has no default case, so an internal id in this block with no matching case gives
+    // null instead of an exception.
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null when localId has no entry, because the lookup is keyed by id with no fallback
+    // value.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a layout id that was never registered. 0 therefore means
+    // "not a layout of this module", and internal ids start at 1.
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Returning null rather than throwing lets the mappers from collectDependencies try layouts
+    // that belong to other modules.
+    if(internalId <= 0) {
+      return null;
+    }
+    // The tag written into the layout root identifies which layout variant the view was inflated
+    // from. Without it the right binding class cannot be chosen, so a missing tag is an error, not
+    // a fall-through.
+    Object tag = view.getTag();
+    if(tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    // Internal ids are handled in blocks of 50, one helper method per block.
+    switch((internalId - 1) / 50) {
+      case 0: {
+        return internalGetViewDataBinding0(component, view, internalId, tag);
+      }
+      case 1: {
+        return internalGetViewDataBinding1(component, view, internalId, tag);
+      }
+      case 2: {
+        return internalGetViewDataBinding2(component, view, internalId, tag);
+      }
+      case 3: {
+        return internalGetViewDataBinding3(component, view, internalId, tag);
+      }
+      case 4: {
+        return internalGetViewDataBinding4(component, view, internalId, tag);
+      }
+      case 5: {
+        return internalGetViewDataBinding5(component, view, internalId, tag);
+      }
+      case 6: {
+        return internalGetViewDataBinding6(component, view, internalId, tag);
+      }
+    }
+    // This is reached only when the block number is above 6. With at most 337 registered ids that
+    // cannot happen unless the lookup table grows past this switch.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same "unknown layout" value used for a missing key. Callers can
+    // treat both cases alike.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxing is guarded, because Map.get returns null for an unregistered tag, and unboxing that
+    // null would throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two dependency mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Layouts and binding ids not handled here are resolved through these dependency mappers, so
+    // removing either one makes the layouts it owns return null from getDataBinder.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
+    return result;
+  }
+  /**
+   * Builds the binding for a layout inflated as several root views, such as a merge layout. It
+   * returns null when the views array is null or empty, when the layout id has no case number
+   * here, or when the case number has no branch in the switch. It throws when the first root view
+   * has no tag, or when that tag does not match the one the layout's case expects. A null return
+   * lets the caller try another mapper. A throw means the layout id is known here but the inflated
+   * views do not fit it.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Checked before anything reads views[0]. Without it, an empty array would fail with an index
+    // error instead of returning null.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    // SparseIntArray.get gives 0 for a key it does not hold, so an unknown layout id comes back as
+    // 0.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // The check is "<= 0", so 0 and any negative value both count as unknown and return null.
+    // Nothing from here on runs for them, including the tag check.
+    if(localizedLayoutId <= 0) {
+      return null;
+    }
+    // Only the first root view's tag is read. It alone decides which binding class is built, even
+    // though all the views are handed on to its constructor.
+    Object tag = views[0].getTag();
+    // A missing tag throws a RuntimeException, not the IllegalArgumentException used for a wrong
+    // tag. A caller can therefore tell "no tag at all" apart from "tag for a different layout".
+    if(tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    // Case numbers run from 55 to 322, one per template layout. Each case follows
+    // one pattern: compare the tag with "layout/" + layout name + "_0", build that layout's
+    // binding on a match, and otherwise throw with the tag that arrived. Cases are numbered in
+    // string order of the layout names, not in numeric order of their suffixes. For example, 55 is
+    // architecture_1, 56 to 65 are architecture_10 to architecture_19, and 66 is architecture_2.
+    // Adding or renaming a layout therefore shifts the numbers of every case after it, and the
+    // lookup table must shift with them.
+    switch(localizedLayoutId) {
+      // Architecture layouts take cases 55 to 73, in string order: _1, then _10 to _19, then _2 to
+      // _9.
+      case  126: {
+        if ("layout/layout_template_clock_in_22_0".equals(tag)) {
+          return new LayoutTemplateClockIn22BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
+      }
+    }
+    // Reached for a positive case number with no branch above, meaning anything outside 55 to 322.
+    // Returning null here treats it the same as an unknown layout id, not as a tag error.
+    return null;
+  }
+
+  // Maps binding variable ids to their names.
+  public static class InnerBrLookup {
+    /**
+     * The capacity 8 matches the eight ids 0 through 7 put below, so no growth happens during the
+     * static block. SparseArray keeps its keys sorted and uses binary search. An id with no entry
+     * returns null from get, not an empty string.
+     */
+    public static final SparseArray<String> sKeys = new SparseArray<String>(8);
+
+    static {
+      // Id 0 is reserved for "_all", which stands for every variable at once rather than one
+      // specific variable. The view-model variables therefore start at 1.
+      sKeys.put(0, "_all");
+      // Ids 1 through 7 follow the alphabetical order of the names. Adding a name in the middle
+      // shifts every later id, so any stored or compared id values must change along with it.
+      sKeys.put(1, "aboutUsViewModel");
+      sKeys.put(2, "editLocalPictureViewModel");
+      sKeys.put(3, "guideViewModel");
+      sKeys.put(4, "imageReportViewModel");
+      sKeys.put(5, "recordAfterViewModel");
+      sKeys.put(6, "templateEditViewModel");
+      sKeys.put(7, "vipViewModel");
+    }
+
+    /**
+     * The private constructor stops instantiation. Only the static sKeys table is meant to be
+     * used.
+     */
+    private InnerBrLookup() {}
+  }
+
+  // Maps layout tags to their layout resource ids.
+  public static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity 337 is the number of layout ids. With HashMap's default load
+     * factor of 0.75 this gives a 512-slot table with a resize threshold of 384, so all 337 puts
+     * would fit without a rehash. If entries are added past 384, the table grows once, which is
+     * harmless. Keep the number roughly in step with the entry count.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(337);
+
+    static {
+      // The entries run in plain string order, not numeric order. That is why "_10_0" through
+      // "_19_0" sit between "_1_0" and "_2_0". Order has no effect on a HashMap, but keeping it
+      // makes duplicates and gaps easy to spot. A repeated key would silently replace the earlier
+      // value.
+      sKeys.put("layout/activity_template_edit_0", R.layout.activity_template_edit);
+      sKeys.put("layout/activity_template_edit_attr_0", R.layout.activity_template_edit_attr);
+      sKeys.put("layout/base_dialog_layout_0", R.layout.base_dialog_layout);
+      sKeys.put("layout/dialog_camera_tool_0", R.layout.dialog_camera_tool);
+      sKeys.put("layout/dialog_city_prefix_0", R.layout.dialog_city_prefix);
+      sKeys.put("layout/dialog_city_search_0", R.layout.dialog_city_search);
+      sKeys.put("layout/dialog_template_select_0", R.layout.dialog_template_select);
+      sKeys.put("layout/dialog_time_format_0", R.layout.dialog_time_format);
+      sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
+      sKeys.put("layout/dialog_tip_style_two_0", R.layout.dialog_tip_style_two);
+      sKeys.put("layout/dialog_vip_coupon_0", R.layout.dialog_vip_coupon);
+      sKeys.put("layout/item_resolution_0", R.layout.item_resolution);
+      sKeys.put("layout/layout_template_clock_in_22_0", R.layout.layout_template_clock_in_22);
+      sKeys.put("layout/pageitem_template_preview_0", R.layout.pageitem_template_preview);
+      sKeys.put("layout/window_city_prefix_0", R.layout.window_city_prefix);
+      sKeys.put("layout/window_edit_attr_0", R.layout.window_edit_attr);
+      sKeys.put("layout/window_image_more_select_0", R.layout.window_image_more_select);
+      sKeys.put("layout/window_mine_0", R.layout.window_mine);
+      // This is the last entry, for the highest id 337. Update the capacity above when the list
+      // changes substantially.
+      sKeys.put("layout/window_record_tool_0", R.layout.window_record_tool);
+    }
+
+    /**
+     * The private constructor stops instantiation. The class exists only to hold the static map,
+     * which is filled once when the class is initialized.
+     */
+    private InnerLayoutIdLookup() {}
+  }
 }
