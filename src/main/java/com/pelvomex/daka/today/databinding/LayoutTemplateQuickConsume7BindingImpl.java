@@ -83,6 +83,11 @@ public class LayoutTemplateQuickConsume7BindingImpl extends LayoutTemplateQuickC
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

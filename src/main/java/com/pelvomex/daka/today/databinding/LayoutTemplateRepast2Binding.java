@@ -1,0 +1,70 @@
+package com.pelvomex.daka.today.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvomex.daka.today.R;
+
+/**
+ * Binding for layout_template_repast_2, holding the views its template view uses.
+ */
+public abstract class LayoutTemplateRepast2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final TextView tvWeek;
+
+  public LayoutTemplateRepast2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate, TextView tvLocation, TextView tvWeek) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvLocation = tvLocation;
+    this.tvWeek = tvWeek;
+  }
+
+  @NonNull
+  public static LayoutTemplateRepast2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTemplateRepast2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateRepast2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateRepast2Binding>inflateInternal(inflater, R.layout.layout_template_repast_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTemplateRepast2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTemplateRepast2Binding>inflateInternal(inflater, R.layout.layout_template_repast_2, null, false, component);
+  }
+
+  public static LayoutTemplateRepast2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateRepast2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutTemplateRepast2Binding)bind(component, view, R.layout.layout_template_repast_2);
+  }
+}
