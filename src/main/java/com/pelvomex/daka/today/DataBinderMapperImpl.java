@@ -20,7 +20,167 @@ import com.pelvomex.daka.today.databinding.DialogTipBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipStyleTwoBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogVipCouponBindingImpl;
 import com.pelvomex.daka.today.databinding.ItemResolutionBindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture11BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture12BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture13BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture14BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture15BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture16BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture17BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture18BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture19BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCarService3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCarService4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCarService5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCarService6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCarService7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck22BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck23BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck24BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck25BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck26BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck27BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck28BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck29BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck30BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck31BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck32BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateCheck9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn11BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn12BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn13BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn14BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn15BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn16BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn17BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn18BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn19BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn20BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn21BindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn22BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn23BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn24BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn25BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn28BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn29BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn30BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn31BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn32BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn33BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn34BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHighlight10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHighlight11BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHighlight4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHighlight5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHighlight6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHighlight7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHighlight8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHomemaking9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHotel7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateHotel8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateInsurance1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateInsurance2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateInsurance3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateInsurance4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention11BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention12BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention13BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention14BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention15BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention16BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePollutionPrevention9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject11BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject12BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject13BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject14BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject15BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject16BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject17BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject18BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject32BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject33BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject34BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject35BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject41BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateProject9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePropertyManagement7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePropertyManagement8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplatePropertyManagement9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateQuickConsume1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateQuickConsume2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateQuickConsume7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateQuickConsume8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateQuickConsume9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast11BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast1BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast2BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast3BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast4BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateRepast7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateTransport5BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateTransport6BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateTransport7BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateTransport8BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateTransport9BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord10BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord11BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord12BindingImpl;
+import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord1BindingImpl;
 import com.pelvomex.daka.today.databinding.PageitemTemplatePreviewBindingImpl;
 import com.pelvomex.daka.today.databinding.WindowCityPrefixBindingImpl;
 import com.pelvomex.daka.today.databinding.WindowEditAttrBindingImpl;
@@ -473,7 +633,167 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip_style_two, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_coupon, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_resolution, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_1, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_10, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_11, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_12, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_13, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_14, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_15, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_16, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_17, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_18, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_19, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_2, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_3, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_4, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_5, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_6, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_7, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_8, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_9, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_car_service_3, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_car_service_4, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_car_service_5, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_car_service_6, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_car_service_7, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_2, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_22, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_23, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_24, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_25, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_26, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_27, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_28, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_29, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_3, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_30, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_31, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_32, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_4, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_5, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_6, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_7, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_8, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_check_9, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_1, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_10, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_11, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_12, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_13, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_14, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_15, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_16, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_17, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_18, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_19, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_2, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_20, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_21, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_22, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_23, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_24, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_25, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_28, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_29, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_3, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_30, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_31, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_32, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_33, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_34, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_4, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_5, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_6, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_7, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_8, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_9, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_highlight_10, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_highlight_11, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_highlight_4, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_highlight_5, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_highlight_6, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_highlight_7, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_highlight_8, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_1, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_10, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_2, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_3, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_4, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_5, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_6, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_7, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_8, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_homemaking_9, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_hotel_7, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_hotel_8, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_insurance_1, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_insurance_2, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_insurance_3, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_insurance_4, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_1, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_10, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_11, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_12, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_13, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_14, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_15, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_16, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_2, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_3, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_4, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_5, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_6, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_7, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_8, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_pollution_prevention_9, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_1, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_10, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_11, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_12, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_13, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_14, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_15, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_16, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_17, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_18, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_32, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_33, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_34, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_35, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_4, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_41, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_5, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_6, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_7, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_8, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_project_9, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_property_management_7, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_property_management_8, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_property_management_9, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_quick_consume_1, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_quick_consume_2, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_quick_consume_7, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_quick_consume_8, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_quick_consume_9, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_1, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_10, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_11, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_2, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_3, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_4, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_5, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_6, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_repast_7, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_transport_5, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_transport_6, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_transport_7, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_transport_8, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_transport_9, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_work_record_1, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_work_record_10, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_work_record_11, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_work_record_12, 302);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.pageitem_template_preview, 332);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_city_prefix, 333);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_edit_attr, 334);
@@ -588,6 +908,198 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_resolution is invalid. Received: " + tag);
       }
+      case  55: {
+        if ("layout/layout_template_architecture_1_0".equals(tag)) {
+          return new LayoutTemplateArchitecture1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/layout_template_architecture_10_0".equals(tag)) {
+          return new LayoutTemplateArchitecture10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/layout_template_architecture_11_0".equals(tag)) {
+          return new LayoutTemplateArchitecture11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/layout_template_architecture_12_0".equals(tag)) {
+          return new LayoutTemplateArchitecture12BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_12 is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/layout_template_architecture_13_0".equals(tag)) {
+          return new LayoutTemplateArchitecture13BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_13 is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/layout_template_architecture_14_0".equals(tag)) {
+          return new LayoutTemplateArchitecture14BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_14 is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/layout_template_architecture_15_0".equals(tag)) {
+          return new LayoutTemplateArchitecture15BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_15 is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/layout_template_architecture_16_0".equals(tag)) {
+          return new LayoutTemplateArchitecture16BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_16 is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/layout_template_architecture_17_0".equals(tag)) {
+          return new LayoutTemplateArchitecture17BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_17 is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/layout_template_architecture_18_0".equals(tag)) {
+          return new LayoutTemplateArchitecture18BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_18 is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/layout_template_architecture_19_0".equals(tag)) {
+          return new LayoutTemplateArchitecture19BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_19 is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/layout_template_architecture_2_0".equals(tag)) {
+          return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/layout_template_architecture_3_0".equals(tag)) {
+          return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/layout_template_architecture_4_0".equals(tag)) {
+          return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/layout_template_architecture_5_0".equals(tag)) {
+          return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/layout_template_architecture_6_0".equals(tag)) {
+          return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/layout_template_architecture_7_0".equals(tag)) {
+          return new LayoutTemplateArchitecture7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/layout_template_architecture_8_0".equals(tag)) {
+          return new LayoutTemplateArchitecture8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/layout_template_architecture_9_0".equals(tag)) {
+          return new LayoutTemplateArchitecture9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/layout_template_car_service_3_0".equals(tag)) {
+          return new LayoutTemplateCarService3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/layout_template_car_service_4_0".equals(tag)) {
+          return new LayoutTemplateCarService4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/layout_template_car_service_5_0".equals(tag)) {
+          return new LayoutTemplateCarService5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/layout_template_car_service_6_0".equals(tag)) {
+          return new LayoutTemplateCarService6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_6 is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/layout_template_car_service_7_0".equals(tag)) {
+          return new LayoutTemplateCarService7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_7 is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/layout_template_check_2_0".equals(tag)) {
+          return new LayoutTemplateCheck2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/layout_template_check_22_0".equals(tag)) {
+          return new LayoutTemplateCheck22BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_22 is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/layout_template_check_23_0".equals(tag)) {
+          return new LayoutTemplateCheck23BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_23 is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/layout_template_check_24_0".equals(tag)) {
+          return new LayoutTemplateCheck24BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_24 is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/layout_template_check_25_0".equals(tag)) {
+          return new LayoutTemplateCheck25BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_25 is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/layout_template_check_26_0".equals(tag)) {
+          return new LayoutTemplateCheck26BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_26 is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/layout_template_check_27_0".equals(tag)) {
+          return new LayoutTemplateCheck27BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_27 is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/layout_template_check_28_0".equals(tag)) {
+          return new LayoutTemplateCheck28BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_28 is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 51 to 100. A known id with a wrong tag always throws inside its
     // case and never gets here.
@@ -603,11 +1115,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids are not in numeric order of the template numbers. They follow string order of the
       // layout names, so "check_29" comes before "check_3" and "check_3" before "check_30".
       // Inserting a new layout in that order shifts every id after it.
+      case  101: {
+        if ("layout/layout_template_check_29_0".equals(tag)) {
+          return new LayoutTemplateCheck29BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_29 is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/layout_template_check_3_0".equals(tag)) {
+          return new LayoutTemplateCheck3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/layout_template_check_30_0".equals(tag)) {
+          return new LayoutTemplateCheck30BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_30 is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/layout_template_check_31_0".equals(tag)) {
+          return new LayoutTemplateCheck31BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_31 is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/layout_template_check_32_0".equals(tag)) {
+          return new LayoutTemplateCheck32BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_32 is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/layout_template_check_4_0".equals(tag)) {
+          return new LayoutTemplateCheck4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/layout_template_check_5_0".equals(tag)) {
+          return new LayoutTemplateCheck5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/layout_template_check_6_0".equals(tag)) {
+          return new LayoutTemplateCheck6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/layout_template_check_7_0".equals(tag)) {
+          return new LayoutTemplateCheck7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/layout_template_check_8_0".equals(tag)) {
+          return new LayoutTemplateCheck8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/layout_template_check_9_0".equals(tag)) {
+          return new LayoutTemplateCheck9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/layout_template_clock_in_1_0".equals(tag)) {
+          return new LayoutTemplateClockIn1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/layout_template_clock_in_10_0".equals(tag)) {
+          return new LayoutTemplateClockIn10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_10 is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/layout_template_clock_in_11_0".equals(tag)) {
+          return new LayoutTemplateClockIn11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_11 is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/layout_template_clock_in_12_0".equals(tag)) {
+          return new LayoutTemplateClockIn12BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_12 is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/layout_template_clock_in_13_0".equals(tag)) {
+          return new LayoutTemplateClockIn13BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_13 is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/layout_template_clock_in_14_0".equals(tag)) {
+          return new LayoutTemplateClockIn14BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_14 is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/layout_template_clock_in_15_0".equals(tag)) {
+          return new LayoutTemplateClockIn15BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_15 is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/layout_template_clock_in_16_0".equals(tag)) {
+          return new LayoutTemplateClockIn16BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_16 is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/layout_template_clock_in_17_0".equals(tag)) {
+          return new LayoutTemplateClockIn17BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_17 is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/layout_template_clock_in_18_0".equals(tag)) {
+          return new LayoutTemplateClockIn18BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_18 is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/layout_template_clock_in_19_0".equals(tag)) {
+          return new LayoutTemplateClockIn19BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_19 is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/layout_template_clock_in_2_0".equals(tag)) {
+          return new LayoutTemplateClockIn2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/layout_template_clock_in_20_0".equals(tag)) {
+          return new LayoutTemplateClockIn20BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_20 is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/layout_template_clock_in_21_0".equals(tag)) {
+          return new LayoutTemplateClockIn21BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_21 is invalid. Received: " + tag);
+      }
       case  126: {
         if ("layout/layout_template_clock_in_22_0".equals(tag)) {
           return new LayoutTemplateClockIn22BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/layout_template_clock_in_23_0".equals(tag)) {
+          return new LayoutTemplateClockIn23BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_23 is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/layout_template_clock_in_24_0".equals(tag)) {
+          return new LayoutTemplateClockIn24BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_24 is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/layout_template_clock_in_25_0".equals(tag)) {
+          return new LayoutTemplateClockIn25BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_25 is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/layout_template_clock_in_28_0".equals(tag)) {
+          return new LayoutTemplateClockIn28BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_28 is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/layout_template_clock_in_29_0".equals(tag)) {
+          return new LayoutTemplateClockIn29BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_29 is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/layout_template_clock_in_3_0".equals(tag)) {
+          return new LayoutTemplateClockIn3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/layout_template_clock_in_30_0".equals(tag)) {
+          return new LayoutTemplateClockIn30BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_30 is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/layout_template_clock_in_31_0".equals(tag)) {
+          return new LayoutTemplateClockIn31BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_31 is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/layout_template_clock_in_32_0".equals(tag)) {
+          return new LayoutTemplateClockIn32BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_32 is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/layout_template_clock_in_33_0".equals(tag)) {
+          return new LayoutTemplateClockIn33BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_33 is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/layout_template_clock_in_34_0".equals(tag)) {
+          return new LayoutTemplateClockIn34BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_34 is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/layout_template_clock_in_4_0".equals(tag)) {
+          return new LayoutTemplateClockIn4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/layout_template_clock_in_5_0".equals(tag)) {
+          return new LayoutTemplateClockIn5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/layout_template_clock_in_6_0".equals(tag)) {
+          return new LayoutTemplateClockIn6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/layout_template_clock_in_7_0".equals(tag)) {
+          return new LayoutTemplateClockIn7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_7 is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/layout_template_clock_in_8_0".equals(tag)) {
+          return new LayoutTemplateClockIn8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_8 is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/layout_template_clock_in_9_0".equals(tag)) {
+          return new LayoutTemplateClockIn9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_9 is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/layout_template_highlight_10_0".equals(tag)) {
+          return new LayoutTemplateHighlight10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_10 is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/layout_template_highlight_11_0".equals(tag)) {
+          return new LayoutTemplateHighlight11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_11 is invalid. Received: " + tag);
       }
     }
     // An id with no case here returns null instead of throwing. The caller can then tell "not in
@@ -620,6 +1396,216 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The id is local to this mapper's numbering, not an Android resource id. Ids from 151 to 200
     // are handled here, and any other id falls through to the null return below.
     switch(localizedLayoutId) {
+      case  151: {
+        if ("layout/layout_template_highlight_4_0".equals(tag)) {
+          return new LayoutTemplateHighlight4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/layout_template_highlight_5_0".equals(tag)) {
+          return new LayoutTemplateHighlight5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/layout_template_highlight_6_0".equals(tag)) {
+          return new LayoutTemplateHighlight6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_6 is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/layout_template_highlight_7_0".equals(tag)) {
+          return new LayoutTemplateHighlight7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_7 is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/layout_template_highlight_8_0".equals(tag)) {
+          return new LayoutTemplateHighlight8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_8 is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/layout_template_homemaking_1_0".equals(tag)) {
+          return new LayoutTemplateHomemaking1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/layout_template_homemaking_10_0".equals(tag)) {
+          return new LayoutTemplateHomemaking10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_10 is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/layout_template_homemaking_2_0".equals(tag)) {
+          return new LayoutTemplateHomemaking2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/layout_template_homemaking_3_0".equals(tag)) {
+          return new LayoutTemplateHomemaking3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/layout_template_homemaking_4_0".equals(tag)) {
+          return new LayoutTemplateHomemaking4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/layout_template_homemaking_5_0".equals(tag)) {
+          return new LayoutTemplateHomemaking5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/layout_template_homemaking_6_0".equals(tag)) {
+          return new LayoutTemplateHomemaking6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_6 is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/layout_template_homemaking_7_0".equals(tag)) {
+          return new LayoutTemplateHomemaking7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_7 is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/layout_template_homemaking_8_0".equals(tag)) {
+          return new LayoutTemplateHomemaking8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_8 is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/layout_template_homemaking_9_0".equals(tag)) {
+          return new LayoutTemplateHomemaking9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_9 is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/layout_template_hotel_7_0".equals(tag)) {
+          return new LayoutTemplateHotel7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_hotel_7 is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/layout_template_hotel_8_0".equals(tag)) {
+          return new LayoutTemplateHotel8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_hotel_8 is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/layout_template_insurance_1_0".equals(tag)) {
+          return new LayoutTemplateInsurance1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/layout_template_insurance_2_0".equals(tag)) {
+          return new LayoutTemplateInsurance2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/layout_template_insurance_3_0".equals(tag)) {
+          return new LayoutTemplateInsurance3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_3 is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/layout_template_insurance_4_0".equals(tag)) {
+          return new LayoutTemplateInsurance4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_4 is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/layout_template_pollution_prevention_10_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_10 is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/layout_template_pollution_prevention_11_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_11 is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/layout_template_pollution_prevention_12_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention12BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_12 is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/layout_template_pollution_prevention_13_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention13BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_13 is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/layout_template_pollution_prevention_14_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention14BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_14 is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/layout_template_pollution_prevention_15_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention15BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_15 is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/layout_template_pollution_prevention_16_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention16BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_16 is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_5 is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
+      }
     }
     // Null means the id is outside this range and has no case here. It does not mean the tag
     // failed to match, since every matching id with a bad tag throws above. A caller can therefore
@@ -639,6 +1625,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // is project_2. Renumbering one case without its tag string would bind the wrong class to a
     // view.
     switch(internalId) {
+      case  201: {
+        if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_8 is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/layout_template_pollution_prevention_9_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_9 is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/layout_template_project_1_0".equals(tag)) {
+          return new LayoutTemplateProject1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_1 is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/layout_template_project_10_0".equals(tag)) {
+          return new LayoutTemplateProject10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/layout_template_project_11_0".equals(tag)) {
+          return new LayoutTemplateProject11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/layout_template_project_12_0".equals(tag)) {
+          return new LayoutTemplateProject12BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/layout_template_project_13_0".equals(tag)) {
+          return new LayoutTemplateProject13BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/layout_template_project_14_0".equals(tag)) {
+          return new LayoutTemplateProject14BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/layout_template_project_15_0".equals(tag)) {
+          return new LayoutTemplateProject15BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/layout_template_project_16_0".equals(tag)) {
+          return new LayoutTemplateProject16BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/layout_template_project_17_0".equals(tag)) {
+          return new LayoutTemplateProject17BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/layout_template_project_18_0".equals(tag)) {
+          return new LayoutTemplateProject18BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_18 is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/layout_template_project_32_0".equals(tag)) {
+          return new LayoutTemplateProject32BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_32 is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/layout_template_project_33_0".equals(tag)) {
+          return new LayoutTemplateProject33BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_33 is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/layout_template_project_34_0".equals(tag)) {
+          return new LayoutTemplateProject34BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_34 is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/layout_template_project_35_0".equals(tag)) {
+          return new LayoutTemplateProject35BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_35 is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/layout_template_project_4_0".equals(tag)) {
+          return new LayoutTemplateProject4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/layout_template_project_41_0".equals(tag)) {
+          return new LayoutTemplateProject41BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_41 is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/layout_template_project_5_0".equals(tag)) {
+          return new LayoutTemplateProject5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/layout_template_project_6_0".equals(tag)) {
+          return new LayoutTemplateProject6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/layout_template_project_7_0".equals(tag)) {
+          return new LayoutTemplateProject7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/layout_template_project_8_0".equals(tag)) {
+          return new LayoutTemplateProject8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/layout_template_project_9_0".equals(tag)) {
+          return new LayoutTemplateProject9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_9 is invalid. Received: " + tag);
+      }
     }
     // Returned only when the id is not one of 201 to 250. It tells the caller that this mapper
     // does not own that id, which is different from a bad tag.
@@ -660,6 +1784,150 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The pattern is the same for every case: the tag must equal "layout/" plus the layout name
       // plus "_0", or an IllegalArgumentException is thrown. Example: for id 251 only
       // "layout/layout_template_project_c4r3_0" is accepted, and any other tag reaches the throw.
+      case  264: {
+        if ("layout/layout_template_property_management_7_0".equals(tag)) {
+          return new LayoutTemplatePropertyManagement7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/layout_template_property_management_8_0".equals(tag)) {
+          return new LayoutTemplatePropertyManagement8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/layout_template_property_management_9_0".equals(tag)) {
+          return new LayoutTemplatePropertyManagement9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_property_management_9 is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/layout_template_repast_1_0".equals(tag)) {
+          return new LayoutTemplateRepast1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/layout_template_repast_10_0".equals(tag)) {
+          return new LayoutTemplateRepast10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_10 is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/layout_template_repast_11_0".equals(tag)) {
+          return new LayoutTemplateRepast11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_11 is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/layout_template_repast_2_0".equals(tag)) {
+          return new LayoutTemplateRepast2BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/layout_template_repast_3_0".equals(tag)) {
+          return new LayoutTemplateRepast3BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/layout_template_repast_4_0".equals(tag)) {
+          return new LayoutTemplateRepast4BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/layout_template_repast_5_0".equals(tag)) {
+          return new LayoutTemplateRepast5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/layout_template_repast_6_0".equals(tag)) {
+          return new LayoutTemplateRepast6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/layout_template_repast_7_0".equals(tag)) {
+          return new LayoutTemplateRepast7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_7 is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/layout_template_transport_5_0".equals(tag)) {
+          return new LayoutTemplateTransport5BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/layout_template_transport_6_0".equals(tag)) {
+          return new LayoutTemplateTransport6BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/layout_template_transport_7_0".equals(tag)) {
+          return new LayoutTemplateTransport7BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/layout_template_transport_8_0".equals(tag)) {
+          return new LayoutTemplateTransport8BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/layout_template_transport_9_0".equals(tag)) {
+          return new LayoutTemplateTransport9BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_9 is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/layout_template_work_record_1_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord1BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_1 is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/layout_template_work_record_10_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord10BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_10 is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is outside 251 to 300. Every in-range case either returns or
     // throws before this point.
@@ -677,6 +1945,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids in this block follow the lexical order of the layout names, not their numeric
       // suffixes. That is why work_record_2 sits at 310, between _19 and _20, and _3 to _9 come
       // after _24. Assume no numeric relation when matching an id to a layout.
+      case  301: {
+        if ("layout/layout_template_work_record_11_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord11BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_11 is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/layout_template_work_record_12_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord12BindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
+      }
       case  332: {
         if ("layout/pageitem_template_preview_0".equals(tag)) {
           return new PageitemTemplatePreviewBindingImpl(component, view);
@@ -836,11 +2116,971 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       // Architecture layouts take cases 55 to 73, in string order: _1, then _10 to _19, then _2 to
       // _9.
+      case  55: {
+        if ("layout/layout_template_architecture_1_0".equals(tag)) {
+          return new LayoutTemplateArchitecture1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/layout_template_architecture_10_0".equals(tag)) {
+          return new LayoutTemplateArchitecture10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/layout_template_architecture_11_0".equals(tag)) {
+          return new LayoutTemplateArchitecture11BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/layout_template_architecture_12_0".equals(tag)) {
+          return new LayoutTemplateArchitecture12BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_12 is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/layout_template_architecture_13_0".equals(tag)) {
+          return new LayoutTemplateArchitecture13BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_13 is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/layout_template_architecture_14_0".equals(tag)) {
+          return new LayoutTemplateArchitecture14BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_14 is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/layout_template_architecture_15_0".equals(tag)) {
+          return new LayoutTemplateArchitecture15BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_15 is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/layout_template_architecture_16_0".equals(tag)) {
+          return new LayoutTemplateArchitecture16BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_16 is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/layout_template_architecture_17_0".equals(tag)) {
+          return new LayoutTemplateArchitecture17BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_17 is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/layout_template_architecture_18_0".equals(tag)) {
+          return new LayoutTemplateArchitecture18BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_18 is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/layout_template_architecture_19_0".equals(tag)) {
+          return new LayoutTemplateArchitecture19BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_19 is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/layout_template_architecture_2_0".equals(tag)) {
+          return new LayoutTemplateArchitecture2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/layout_template_architecture_3_0".equals(tag)) {
+          return new LayoutTemplateArchitecture3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/layout_template_architecture_4_0".equals(tag)) {
+          return new LayoutTemplateArchitecture4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/layout_template_architecture_5_0".equals(tag)) {
+          return new LayoutTemplateArchitecture5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/layout_template_architecture_6_0".equals(tag)) {
+          return new LayoutTemplateArchitecture6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/layout_template_architecture_7_0".equals(tag)) {
+          return new LayoutTemplateArchitecture7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/layout_template_architecture_8_0".equals(tag)) {
+          return new LayoutTemplateArchitecture8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/layout_template_architecture_9_0".equals(tag)) {
+          return new LayoutTemplateArchitecture9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/layout_template_car_service_3_0".equals(tag)) {
+          return new LayoutTemplateCarService3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/layout_template_car_service_4_0".equals(tag)) {
+          return new LayoutTemplateCarService4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/layout_template_car_service_5_0".equals(tag)) {
+          return new LayoutTemplateCarService5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/layout_template_car_service_6_0".equals(tag)) {
+          return new LayoutTemplateCarService6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_6 is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/layout_template_car_service_7_0".equals(tag)) {
+          return new LayoutTemplateCarService7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_car_service_7 is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/layout_template_check_2_0".equals(tag)) {
+          return new LayoutTemplateCheck2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/layout_template_check_22_0".equals(tag)) {
+          return new LayoutTemplateCheck22BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_22 is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/layout_template_check_23_0".equals(tag)) {
+          return new LayoutTemplateCheck23BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_23 is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/layout_template_check_24_0".equals(tag)) {
+          return new LayoutTemplateCheck24BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_24 is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/layout_template_check_25_0".equals(tag)) {
+          return new LayoutTemplateCheck25BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_25 is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/layout_template_check_26_0".equals(tag)) {
+          return new LayoutTemplateCheck26BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_26 is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/layout_template_check_27_0".equals(tag)) {
+          return new LayoutTemplateCheck27BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_27 is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/layout_template_check_28_0".equals(tag)) {
+          return new LayoutTemplateCheck28BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_28 is invalid. Received: " + tag);
+      }
+      case  101: {
+        if ("layout/layout_template_check_29_0".equals(tag)) {
+          return new LayoutTemplateCheck29BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_29 is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/layout_template_check_3_0".equals(tag)) {
+          return new LayoutTemplateCheck3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/layout_template_check_30_0".equals(tag)) {
+          return new LayoutTemplateCheck30BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_30 is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/layout_template_check_31_0".equals(tag)) {
+          return new LayoutTemplateCheck31BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_31 is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/layout_template_check_32_0".equals(tag)) {
+          return new LayoutTemplateCheck32BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_32 is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/layout_template_check_4_0".equals(tag)) {
+          return new LayoutTemplateCheck4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/layout_template_check_5_0".equals(tag)) {
+          return new LayoutTemplateCheck5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/layout_template_check_6_0".equals(tag)) {
+          return new LayoutTemplateCheck6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/layout_template_check_7_0".equals(tag)) {
+          return new LayoutTemplateCheck7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/layout_template_check_8_0".equals(tag)) {
+          return new LayoutTemplateCheck8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/layout_template_check_9_0".equals(tag)) {
+          return new LayoutTemplateCheck9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/layout_template_clock_in_1_0".equals(tag)) {
+          return new LayoutTemplateClockIn1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/layout_template_clock_in_10_0".equals(tag)) {
+          return new LayoutTemplateClockIn10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_10 is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/layout_template_clock_in_11_0".equals(tag)) {
+          return new LayoutTemplateClockIn11BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_11 is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/layout_template_clock_in_12_0".equals(tag)) {
+          return new LayoutTemplateClockIn12BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_12 is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/layout_template_clock_in_13_0".equals(tag)) {
+          return new LayoutTemplateClockIn13BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_13 is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/layout_template_clock_in_14_0".equals(tag)) {
+          return new LayoutTemplateClockIn14BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_14 is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/layout_template_clock_in_15_0".equals(tag)) {
+          return new LayoutTemplateClockIn15BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_15 is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/layout_template_clock_in_16_0".equals(tag)) {
+          return new LayoutTemplateClockIn16BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_16 is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/layout_template_clock_in_17_0".equals(tag)) {
+          return new LayoutTemplateClockIn17BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_17 is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/layout_template_clock_in_18_0".equals(tag)) {
+          return new LayoutTemplateClockIn18BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_18 is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/layout_template_clock_in_19_0".equals(tag)) {
+          return new LayoutTemplateClockIn19BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_19 is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/layout_template_clock_in_2_0".equals(tag)) {
+          return new LayoutTemplateClockIn2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/layout_template_clock_in_20_0".equals(tag)) {
+          return new LayoutTemplateClockIn20BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_20 is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/layout_template_clock_in_21_0".equals(tag)) {
+          return new LayoutTemplateClockIn21BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_21 is invalid. Received: " + tag);
+      }
       case  126: {
         if ("layout/layout_template_clock_in_22_0".equals(tag)) {
           return new LayoutTemplateClockIn22BindingImpl(component, views);
         }
         throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/layout_template_clock_in_23_0".equals(tag)) {
+          return new LayoutTemplateClockIn23BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_23 is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/layout_template_clock_in_24_0".equals(tag)) {
+          return new LayoutTemplateClockIn24BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_24 is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/layout_template_clock_in_25_0".equals(tag)) {
+          return new LayoutTemplateClockIn25BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_25 is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/layout_template_clock_in_28_0".equals(tag)) {
+          return new LayoutTemplateClockIn28BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_28 is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/layout_template_clock_in_29_0".equals(tag)) {
+          return new LayoutTemplateClockIn29BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_29 is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/layout_template_clock_in_3_0".equals(tag)) {
+          return new LayoutTemplateClockIn3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/layout_template_clock_in_30_0".equals(tag)) {
+          return new LayoutTemplateClockIn30BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_30 is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/layout_template_clock_in_31_0".equals(tag)) {
+          return new LayoutTemplateClockIn31BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_31 is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/layout_template_clock_in_32_0".equals(tag)) {
+          return new LayoutTemplateClockIn32BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_32 is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/layout_template_clock_in_33_0".equals(tag)) {
+          return new LayoutTemplateClockIn33BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_33 is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/layout_template_clock_in_34_0".equals(tag)) {
+          return new LayoutTemplateClockIn34BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_34 is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/layout_template_clock_in_4_0".equals(tag)) {
+          return new LayoutTemplateClockIn4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/layout_template_clock_in_5_0".equals(tag)) {
+          return new LayoutTemplateClockIn5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/layout_template_clock_in_6_0".equals(tag)) {
+          return new LayoutTemplateClockIn6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/layout_template_clock_in_7_0".equals(tag)) {
+          return new LayoutTemplateClockIn7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_7 is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/layout_template_clock_in_8_0".equals(tag)) {
+          return new LayoutTemplateClockIn8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_8 is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/layout_template_clock_in_9_0".equals(tag)) {
+          return new LayoutTemplateClockIn9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_9 is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/layout_template_highlight_10_0".equals(tag)) {
+          return new LayoutTemplateHighlight10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_10 is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/layout_template_highlight_11_0".equals(tag)) {
+          return new LayoutTemplateHighlight11BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_11 is invalid. Received: " + tag);
+      }
+      case  151: {
+        if ("layout/layout_template_highlight_4_0".equals(tag)) {
+          return new LayoutTemplateHighlight4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/layout_template_highlight_5_0".equals(tag)) {
+          return new LayoutTemplateHighlight5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/layout_template_highlight_6_0".equals(tag)) {
+          return new LayoutTemplateHighlight6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_6 is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/layout_template_highlight_7_0".equals(tag)) {
+          return new LayoutTemplateHighlight7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_7 is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/layout_template_highlight_8_0".equals(tag)) {
+          return new LayoutTemplateHighlight8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_highlight_8 is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/layout_template_homemaking_1_0".equals(tag)) {
+          return new LayoutTemplateHomemaking1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/layout_template_homemaking_10_0".equals(tag)) {
+          return new LayoutTemplateHomemaking10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_10 is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/layout_template_homemaking_2_0".equals(tag)) {
+          return new LayoutTemplateHomemaking2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/layout_template_homemaking_3_0".equals(tag)) {
+          return new LayoutTemplateHomemaking3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/layout_template_homemaking_4_0".equals(tag)) {
+          return new LayoutTemplateHomemaking4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/layout_template_homemaking_5_0".equals(tag)) {
+          return new LayoutTemplateHomemaking5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/layout_template_homemaking_6_0".equals(tag)) {
+          return new LayoutTemplateHomemaking6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_6 is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/layout_template_homemaking_7_0".equals(tag)) {
+          return new LayoutTemplateHomemaking7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_7 is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/layout_template_homemaking_8_0".equals(tag)) {
+          return new LayoutTemplateHomemaking8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_8 is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/layout_template_homemaking_9_0".equals(tag)) {
+          return new LayoutTemplateHomemaking9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_9 is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/layout_template_hotel_7_0".equals(tag)) {
+          return new LayoutTemplateHotel7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_hotel_7 is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/layout_template_hotel_8_0".equals(tag)) {
+          return new LayoutTemplateHotel8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_hotel_8 is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/layout_template_insurance_1_0".equals(tag)) {
+          return new LayoutTemplateInsurance1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/layout_template_insurance_2_0".equals(tag)) {
+          return new LayoutTemplateInsurance2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/layout_template_insurance_3_0".equals(tag)) {
+          return new LayoutTemplateInsurance3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_3 is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/layout_template_insurance_4_0".equals(tag)) {
+          return new LayoutTemplateInsurance4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_insurance_4 is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/layout_template_pollution_prevention_10_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_10 is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/layout_template_pollution_prevention_11_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention11BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_11 is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/layout_template_pollution_prevention_12_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention12BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_12 is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/layout_template_pollution_prevention_13_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention13BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_13 is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/layout_template_pollution_prevention_14_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention14BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_14 is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/layout_template_pollution_prevention_15_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention15BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_15 is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/layout_template_pollution_prevention_16_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention16BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_16 is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_5 is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
+      }
+      case  201: {
+        if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_8 is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/layout_template_pollution_prevention_9_0".equals(tag)) {
+          return new LayoutTemplatePollutionPrevention9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_9 is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/layout_template_project_1_0".equals(tag)) {
+          return new LayoutTemplateProject1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_1 is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/layout_template_project_10_0".equals(tag)) {
+          return new LayoutTemplateProject10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/layout_template_project_11_0".equals(tag)) {
+          return new LayoutTemplateProject11BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/layout_template_project_12_0".equals(tag)) {
+          return new LayoutTemplateProject12BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/layout_template_project_13_0".equals(tag)) {
+          return new LayoutTemplateProject13BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/layout_template_project_14_0".equals(tag)) {
+          return new LayoutTemplateProject14BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/layout_template_project_15_0".equals(tag)) {
+          return new LayoutTemplateProject15BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/layout_template_project_16_0".equals(tag)) {
+          return new LayoutTemplateProject16BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/layout_template_project_17_0".equals(tag)) {
+          return new LayoutTemplateProject17BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/layout_template_project_18_0".equals(tag)) {
+          return new LayoutTemplateProject18BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_18 is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/layout_template_project_32_0".equals(tag)) {
+          return new LayoutTemplateProject32BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_32 is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/layout_template_project_33_0".equals(tag)) {
+          return new LayoutTemplateProject33BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_33 is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/layout_template_project_34_0".equals(tag)) {
+          return new LayoutTemplateProject34BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_34 is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/layout_template_project_35_0".equals(tag)) {
+          return new LayoutTemplateProject35BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_35 is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/layout_template_project_4_0".equals(tag)) {
+          return new LayoutTemplateProject4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/layout_template_project_41_0".equals(tag)) {
+          return new LayoutTemplateProject41BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_41 is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/layout_template_project_5_0".equals(tag)) {
+          return new LayoutTemplateProject5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/layout_template_project_6_0".equals(tag)) {
+          return new LayoutTemplateProject6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/layout_template_project_7_0".equals(tag)) {
+          return new LayoutTemplateProject7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/layout_template_project_8_0".equals(tag)) {
+          return new LayoutTemplateProject8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/layout_template_project_9_0".equals(tag)) {
+          return new LayoutTemplateProject9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_project_9 is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/layout_template_property_management_7_0".equals(tag)) {
+          return new LayoutTemplatePropertyManagement7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/layout_template_property_management_8_0".equals(tag)) {
+          return new LayoutTemplatePropertyManagement8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/layout_template_property_management_9_0".equals(tag)) {
+          return new LayoutTemplatePropertyManagement9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_property_management_9 is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
+          return new LayoutTemplateQuickConsume9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/layout_template_repast_1_0".equals(tag)) {
+          return new LayoutTemplateRepast1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/layout_template_repast_10_0".equals(tag)) {
+          return new LayoutTemplateRepast10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_10 is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/layout_template_repast_11_0".equals(tag)) {
+          return new LayoutTemplateRepast11BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_11 is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/layout_template_repast_2_0".equals(tag)) {
+          return new LayoutTemplateRepast2BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/layout_template_repast_3_0".equals(tag)) {
+          return new LayoutTemplateRepast3BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/layout_template_repast_4_0".equals(tag)) {
+          return new LayoutTemplateRepast4BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/layout_template_repast_5_0".equals(tag)) {
+          return new LayoutTemplateRepast5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/layout_template_repast_6_0".equals(tag)) {
+          return new LayoutTemplateRepast6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/layout_template_repast_7_0".equals(tag)) {
+          return new LayoutTemplateRepast7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_repast_7 is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/layout_template_transport_5_0".equals(tag)) {
+          return new LayoutTemplateTransport5BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/layout_template_transport_6_0".equals(tag)) {
+          return new LayoutTemplateTransport6BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/layout_template_transport_7_0".equals(tag)) {
+          return new LayoutTemplateTransport7BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/layout_template_transport_8_0".equals(tag)) {
+          return new LayoutTemplateTransport8BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/layout_template_transport_9_0".equals(tag)) {
+          return new LayoutTemplateTransport9BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_transport_9 is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/layout_template_work_record_1_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord1BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_1 is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/layout_template_work_record_10_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord10BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_10 is invalid. Received: " + tag);
+      }
+      case  301: {
+        if ("layout/layout_template_work_record_11_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord11BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_11 is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/layout_template_work_record_12_0".equals(tag)) {
+          return new LayoutTemplateWorkRecord12BindingImpl(component, views);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
       }
     }
     // Reached for a positive case number with no branch above, meaning anything outside 55 to 322.
@@ -906,7 +3146,167 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip_style_two_0", R.layout.dialog_tip_style_two);
       sKeys.put("layout/dialog_vip_coupon_0", R.layout.dialog_vip_coupon);
       sKeys.put("layout/item_resolution_0", R.layout.item_resolution);
+      sKeys.put("layout/layout_template_architecture_1_0", R.layout.layout_template_architecture_1);
+      sKeys.put("layout/layout_template_architecture_10_0", R.layout.layout_template_architecture_10);
+      sKeys.put("layout/layout_template_architecture_11_0", R.layout.layout_template_architecture_11);
+      sKeys.put("layout/layout_template_architecture_12_0", R.layout.layout_template_architecture_12);
+      sKeys.put("layout/layout_template_architecture_13_0", R.layout.layout_template_architecture_13);
+      sKeys.put("layout/layout_template_architecture_14_0", R.layout.layout_template_architecture_14);
+      sKeys.put("layout/layout_template_architecture_15_0", R.layout.layout_template_architecture_15);
+      sKeys.put("layout/layout_template_architecture_16_0", R.layout.layout_template_architecture_16);
+      sKeys.put("layout/layout_template_architecture_17_0", R.layout.layout_template_architecture_17);
+      sKeys.put("layout/layout_template_architecture_18_0", R.layout.layout_template_architecture_18);
+      sKeys.put("layout/layout_template_architecture_19_0", R.layout.layout_template_architecture_19);
+      sKeys.put("layout/layout_template_architecture_2_0", R.layout.layout_template_architecture_2);
+      sKeys.put("layout/layout_template_architecture_3_0", R.layout.layout_template_architecture_3);
+      sKeys.put("layout/layout_template_architecture_4_0", R.layout.layout_template_architecture_4);
+      sKeys.put("layout/layout_template_architecture_5_0", R.layout.layout_template_architecture_5);
+      sKeys.put("layout/layout_template_architecture_6_0", R.layout.layout_template_architecture_6);
+      sKeys.put("layout/layout_template_architecture_7_0", R.layout.layout_template_architecture_7);
+      sKeys.put("layout/layout_template_architecture_8_0", R.layout.layout_template_architecture_8);
+      sKeys.put("layout/layout_template_architecture_9_0", R.layout.layout_template_architecture_9);
+      sKeys.put("layout/layout_template_car_service_3_0", R.layout.layout_template_car_service_3);
+      sKeys.put("layout/layout_template_car_service_4_0", R.layout.layout_template_car_service_4);
+      sKeys.put("layout/layout_template_car_service_5_0", R.layout.layout_template_car_service_5);
+      sKeys.put("layout/layout_template_car_service_6_0", R.layout.layout_template_car_service_6);
+      sKeys.put("layout/layout_template_car_service_7_0", R.layout.layout_template_car_service_7);
+      sKeys.put("layout/layout_template_check_2_0", R.layout.layout_template_check_2);
+      sKeys.put("layout/layout_template_check_22_0", R.layout.layout_template_check_22);
+      sKeys.put("layout/layout_template_check_23_0", R.layout.layout_template_check_23);
+      sKeys.put("layout/layout_template_check_24_0", R.layout.layout_template_check_24);
+      sKeys.put("layout/layout_template_check_25_0", R.layout.layout_template_check_25);
+      sKeys.put("layout/layout_template_check_26_0", R.layout.layout_template_check_26);
+      sKeys.put("layout/layout_template_check_27_0", R.layout.layout_template_check_27);
+      sKeys.put("layout/layout_template_check_28_0", R.layout.layout_template_check_28);
+      sKeys.put("layout/layout_template_check_29_0", R.layout.layout_template_check_29);
+      sKeys.put("layout/layout_template_check_3_0", R.layout.layout_template_check_3);
+      sKeys.put("layout/layout_template_check_30_0", R.layout.layout_template_check_30);
+      sKeys.put("layout/layout_template_check_31_0", R.layout.layout_template_check_31);
+      sKeys.put("layout/layout_template_check_32_0", R.layout.layout_template_check_32);
+      sKeys.put("layout/layout_template_check_4_0", R.layout.layout_template_check_4);
+      sKeys.put("layout/layout_template_check_5_0", R.layout.layout_template_check_5);
+      sKeys.put("layout/layout_template_check_6_0", R.layout.layout_template_check_6);
+      sKeys.put("layout/layout_template_check_7_0", R.layout.layout_template_check_7);
+      sKeys.put("layout/layout_template_check_8_0", R.layout.layout_template_check_8);
+      sKeys.put("layout/layout_template_check_9_0", R.layout.layout_template_check_9);
+      sKeys.put("layout/layout_template_clock_in_1_0", R.layout.layout_template_clock_in_1);
+      sKeys.put("layout/layout_template_clock_in_10_0", R.layout.layout_template_clock_in_10);
+      sKeys.put("layout/layout_template_clock_in_11_0", R.layout.layout_template_clock_in_11);
+      sKeys.put("layout/layout_template_clock_in_12_0", R.layout.layout_template_clock_in_12);
+      sKeys.put("layout/layout_template_clock_in_13_0", R.layout.layout_template_clock_in_13);
+      sKeys.put("layout/layout_template_clock_in_14_0", R.layout.layout_template_clock_in_14);
+      sKeys.put("layout/layout_template_clock_in_15_0", R.layout.layout_template_clock_in_15);
+      sKeys.put("layout/layout_template_clock_in_16_0", R.layout.layout_template_clock_in_16);
+      sKeys.put("layout/layout_template_clock_in_17_0", R.layout.layout_template_clock_in_17);
+      sKeys.put("layout/layout_template_clock_in_18_0", R.layout.layout_template_clock_in_18);
+      sKeys.put("layout/layout_template_clock_in_19_0", R.layout.layout_template_clock_in_19);
+      sKeys.put("layout/layout_template_clock_in_2_0", R.layout.layout_template_clock_in_2);
+      sKeys.put("layout/layout_template_clock_in_20_0", R.layout.layout_template_clock_in_20);
+      sKeys.put("layout/layout_template_clock_in_21_0", R.layout.layout_template_clock_in_21);
       sKeys.put("layout/layout_template_clock_in_22_0", R.layout.layout_template_clock_in_22);
+      sKeys.put("layout/layout_template_clock_in_23_0", R.layout.layout_template_clock_in_23);
+      sKeys.put("layout/layout_template_clock_in_24_0", R.layout.layout_template_clock_in_24);
+      sKeys.put("layout/layout_template_clock_in_25_0", R.layout.layout_template_clock_in_25);
+      sKeys.put("layout/layout_template_clock_in_28_0", R.layout.layout_template_clock_in_28);
+      sKeys.put("layout/layout_template_clock_in_29_0", R.layout.layout_template_clock_in_29);
+      sKeys.put("layout/layout_template_clock_in_3_0", R.layout.layout_template_clock_in_3);
+      sKeys.put("layout/layout_template_clock_in_30_0", R.layout.layout_template_clock_in_30);
+      sKeys.put("layout/layout_template_clock_in_31_0", R.layout.layout_template_clock_in_31);
+      sKeys.put("layout/layout_template_clock_in_32_0", R.layout.layout_template_clock_in_32);
+      sKeys.put("layout/layout_template_clock_in_33_0", R.layout.layout_template_clock_in_33);
+      sKeys.put("layout/layout_template_clock_in_34_0", R.layout.layout_template_clock_in_34);
+      sKeys.put("layout/layout_template_clock_in_4_0", R.layout.layout_template_clock_in_4);
+      sKeys.put("layout/layout_template_clock_in_5_0", R.layout.layout_template_clock_in_5);
+      sKeys.put("layout/layout_template_clock_in_6_0", R.layout.layout_template_clock_in_6);
+      sKeys.put("layout/layout_template_clock_in_7_0", R.layout.layout_template_clock_in_7);
+      sKeys.put("layout/layout_template_clock_in_8_0", R.layout.layout_template_clock_in_8);
+      sKeys.put("layout/layout_template_clock_in_9_0", R.layout.layout_template_clock_in_9);
+      sKeys.put("layout/layout_template_highlight_10_0", R.layout.layout_template_highlight_10);
+      sKeys.put("layout/layout_template_highlight_11_0", R.layout.layout_template_highlight_11);
+      sKeys.put("layout/layout_template_highlight_4_0", R.layout.layout_template_highlight_4);
+      sKeys.put("layout/layout_template_highlight_5_0", R.layout.layout_template_highlight_5);
+      sKeys.put("layout/layout_template_highlight_6_0", R.layout.layout_template_highlight_6);
+      sKeys.put("layout/layout_template_highlight_7_0", R.layout.layout_template_highlight_7);
+      sKeys.put("layout/layout_template_highlight_8_0", R.layout.layout_template_highlight_8);
+      sKeys.put("layout/layout_template_homemaking_1_0", R.layout.layout_template_homemaking_1);
+      sKeys.put("layout/layout_template_homemaking_10_0", R.layout.layout_template_homemaking_10);
+      sKeys.put("layout/layout_template_homemaking_2_0", R.layout.layout_template_homemaking_2);
+      sKeys.put("layout/layout_template_homemaking_3_0", R.layout.layout_template_homemaking_3);
+      sKeys.put("layout/layout_template_homemaking_4_0", R.layout.layout_template_homemaking_4);
+      sKeys.put("layout/layout_template_homemaking_5_0", R.layout.layout_template_homemaking_5);
+      sKeys.put("layout/layout_template_homemaking_6_0", R.layout.layout_template_homemaking_6);
+      sKeys.put("layout/layout_template_homemaking_7_0", R.layout.layout_template_homemaking_7);
+      sKeys.put("layout/layout_template_homemaking_8_0", R.layout.layout_template_homemaking_8);
+      sKeys.put("layout/layout_template_homemaking_9_0", R.layout.layout_template_homemaking_9);
+      sKeys.put("layout/layout_template_hotel_7_0", R.layout.layout_template_hotel_7);
+      sKeys.put("layout/layout_template_hotel_8_0", R.layout.layout_template_hotel_8);
+      sKeys.put("layout/layout_template_insurance_1_0", R.layout.layout_template_insurance_1);
+      sKeys.put("layout/layout_template_insurance_2_0", R.layout.layout_template_insurance_2);
+      sKeys.put("layout/layout_template_insurance_3_0", R.layout.layout_template_insurance_3);
+      sKeys.put("layout/layout_template_insurance_4_0", R.layout.layout_template_insurance_4);
+      sKeys.put("layout/layout_template_pollution_prevention_1_0", R.layout.layout_template_pollution_prevention_1);
+      sKeys.put("layout/layout_template_pollution_prevention_10_0", R.layout.layout_template_pollution_prevention_10);
+      sKeys.put("layout/layout_template_pollution_prevention_11_0", R.layout.layout_template_pollution_prevention_11);
+      sKeys.put("layout/layout_template_pollution_prevention_12_0", R.layout.layout_template_pollution_prevention_12);
+      sKeys.put("layout/layout_template_pollution_prevention_13_0", R.layout.layout_template_pollution_prevention_13);
+      sKeys.put("layout/layout_template_pollution_prevention_14_0", R.layout.layout_template_pollution_prevention_14);
+      sKeys.put("layout/layout_template_pollution_prevention_15_0", R.layout.layout_template_pollution_prevention_15);
+      sKeys.put("layout/layout_template_pollution_prevention_16_0", R.layout.layout_template_pollution_prevention_16);
+      sKeys.put("layout/layout_template_pollution_prevention_2_0", R.layout.layout_template_pollution_prevention_2);
+      sKeys.put("layout/layout_template_pollution_prevention_3_0", R.layout.layout_template_pollution_prevention_3);
+      sKeys.put("layout/layout_template_pollution_prevention_4_0", R.layout.layout_template_pollution_prevention_4);
+      sKeys.put("layout/layout_template_pollution_prevention_5_0", R.layout.layout_template_pollution_prevention_5);
+      sKeys.put("layout/layout_template_pollution_prevention_6_0", R.layout.layout_template_pollution_prevention_6);
+      sKeys.put("layout/layout_template_pollution_prevention_7_0", R.layout.layout_template_pollution_prevention_7);
+      sKeys.put("layout/layout_template_pollution_prevention_8_0", R.layout.layout_template_pollution_prevention_8);
+      sKeys.put("layout/layout_template_pollution_prevention_9_0", R.layout.layout_template_pollution_prevention_9);
+      sKeys.put("layout/layout_template_project_1_0", R.layout.layout_template_project_1);
+      sKeys.put("layout/layout_template_project_10_0", R.layout.layout_template_project_10);
+      sKeys.put("layout/layout_template_project_11_0", R.layout.layout_template_project_11);
+      sKeys.put("layout/layout_template_project_12_0", R.layout.layout_template_project_12);
+      sKeys.put("layout/layout_template_project_13_0", R.layout.layout_template_project_13);
+      sKeys.put("layout/layout_template_project_14_0", R.layout.layout_template_project_14);
+      sKeys.put("layout/layout_template_project_15_0", R.layout.layout_template_project_15);
+      sKeys.put("layout/layout_template_project_16_0", R.layout.layout_template_project_16);
+      sKeys.put("layout/layout_template_project_17_0", R.layout.layout_template_project_17);
+      sKeys.put("layout/layout_template_project_18_0", R.layout.layout_template_project_18);
+      sKeys.put("layout/layout_template_project_32_0", R.layout.layout_template_project_32);
+      sKeys.put("layout/layout_template_project_33_0", R.layout.layout_template_project_33);
+      sKeys.put("layout/layout_template_project_34_0", R.layout.layout_template_project_34);
+      sKeys.put("layout/layout_template_project_35_0", R.layout.layout_template_project_35);
+      sKeys.put("layout/layout_template_project_4_0", R.layout.layout_template_project_4);
+      sKeys.put("layout/layout_template_project_41_0", R.layout.layout_template_project_41);
+      sKeys.put("layout/layout_template_project_5_0", R.layout.layout_template_project_5);
+      sKeys.put("layout/layout_template_project_6_0", R.layout.layout_template_project_6);
+      sKeys.put("layout/layout_template_project_7_0", R.layout.layout_template_project_7);
+      sKeys.put("layout/layout_template_project_8_0", R.layout.layout_template_project_8);
+      sKeys.put("layout/layout_template_project_9_0", R.layout.layout_template_project_9);
+      sKeys.put("layout/layout_template_property_management_7_0", R.layout.layout_template_property_management_7);
+      sKeys.put("layout/layout_template_property_management_8_0", R.layout.layout_template_property_management_8);
+      sKeys.put("layout/layout_template_property_management_9_0", R.layout.layout_template_property_management_9);
+      sKeys.put("layout/layout_template_quick_consume_1_0", R.layout.layout_template_quick_consume_1);
+      sKeys.put("layout/layout_template_quick_consume_2_0", R.layout.layout_template_quick_consume_2);
+      sKeys.put("layout/layout_template_quick_consume_7_0", R.layout.layout_template_quick_consume_7);
+      sKeys.put("layout/layout_template_quick_consume_8_0", R.layout.layout_template_quick_consume_8);
+      sKeys.put("layout/layout_template_quick_consume_9_0", R.layout.layout_template_quick_consume_9);
+      sKeys.put("layout/layout_template_repast_1_0", R.layout.layout_template_repast_1);
+      sKeys.put("layout/layout_template_repast_10_0", R.layout.layout_template_repast_10);
+      sKeys.put("layout/layout_template_repast_11_0", R.layout.layout_template_repast_11);
+      sKeys.put("layout/layout_template_repast_2_0", R.layout.layout_template_repast_2);
+      sKeys.put("layout/layout_template_repast_3_0", R.layout.layout_template_repast_3);
+      sKeys.put("layout/layout_template_repast_4_0", R.layout.layout_template_repast_4);
+      sKeys.put("layout/layout_template_repast_5_0", R.layout.layout_template_repast_5);
+      sKeys.put("layout/layout_template_repast_6_0", R.layout.layout_template_repast_6);
+      sKeys.put("layout/layout_template_repast_7_0", R.layout.layout_template_repast_7);
+      sKeys.put("layout/layout_template_transport_5_0", R.layout.layout_template_transport_5);
+      sKeys.put("layout/layout_template_transport_6_0", R.layout.layout_template_transport_6);
+      sKeys.put("layout/layout_template_transport_7_0", R.layout.layout_template_transport_7);
+      sKeys.put("layout/layout_template_transport_8_0", R.layout.layout_template_transport_8);
+      sKeys.put("layout/layout_template_transport_9_0", R.layout.layout_template_transport_9);
+      sKeys.put("layout/layout_template_work_record_1_0", R.layout.layout_template_work_record_1);
+      sKeys.put("layout/layout_template_work_record_10_0", R.layout.layout_template_work_record_10);
+      sKeys.put("layout/layout_template_work_record_11_0", R.layout.layout_template_work_record_11);
+      sKeys.put("layout/layout_template_work_record_12_0", R.layout.layout_template_work_record_12);
       sKeys.put("layout/pageitem_template_preview_0", R.layout.pageitem_template_preview);
       sKeys.put("layout/window_city_prefix_0", R.layout.window_city_prefix);
       sKeys.put("layout/window_edit_attr_0", R.layout.window_edit_attr);
