@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.pelvomex.daka.today.R;
 
 /**
- * Resolves the views of layout_template_clock_in_24 by id; the layout binds no expressions.
+ * Resolves the views of layout_template_clock_in_24 by id and binding tag; the layout binds no
+ * expressions.
  */
 public class LayoutTemplateClockIn24BindingImpl extends LayoutTemplateClockIn24Binding {
 
