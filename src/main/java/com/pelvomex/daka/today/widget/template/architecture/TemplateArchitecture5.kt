@@ -16,8 +16,8 @@ import com.pelvomex.daka.today.utils.TemplateUtils
 import com.pelvomex.daka.today.widget.TemplateView
 import com.pelvomex.daka.today.widget.template.TemplateHelper
 
-import f.f.a.b
-import f.f.a.s.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 
 import java.io.File
 
@@ -60,11 +60,11 @@ class TemplateArchitecture5 constructor(
     private fun updateBrandIcon() {
         // The file's last-modified time is used as the cache key; a missing file gives zero, and
         // the red drawable is shown instead.
-        b.f(this)
-            .g(defBrandPath)
-            .p(d_2(File(defBrandPath).lastModified())) //添加缓存标识使刷新缓存
-            .f(R.drawable.ic_brand_red)
-            .F(binding.ivBrand)
+        Glide.with(this)
+            .load(defBrandPath)
+            .signature(ObjectKey(File(defBrandPath).lastModified())) //添加缓存标识使刷新缓存
+            .error(R.drawable.ic_brand_red)
+            .into(binding.ivBrand)
     }
 
     @SuppressLint("SetTextI18n")

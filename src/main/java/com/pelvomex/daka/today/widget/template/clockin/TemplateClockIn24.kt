@@ -15,8 +15,6 @@ import com.pelvomex.daka.today.utils.DateUtils
 import com.pelvomex.daka.today.utils.TemplateUtils
 import com.pelvomex.daka.today.widget.TemplateView
 
-import f.d.a.a.DateFormatHelper
-
 import java.util.Date
 
 /**
@@ -64,7 +62,7 @@ class TemplateClockIn24(
         Date(time).let {
             binding.tvTime.text = DateUtils.getDateOfHM(it)
             // date text joined with a space separator
-            binding.tvDate.text = DateFormatHelper.appendDateText(DateUtils, it, StringBuilder(), ' ', it)
+            binding.tvDate.text = "${DateUtils.getRealDate(it)} ${DateUtils.getDayOfWeekToCN(it)}"
         }
     }
 }

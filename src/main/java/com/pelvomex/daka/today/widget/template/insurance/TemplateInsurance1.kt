@@ -12,8 +12,8 @@ import com.pelvomex.daka.today.utils.DataUtils
 import com.pelvomex.daka.today.utils.TemplateUtils
 import com.pelvomex.daka.today.widget.TemplateView
 import com.pelvomex.daka.today.widget.template.TemplateHelper
-import f.f.a.b
-import f.f.a.s.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 import java.io.File
 
 class TemplateInsurance1 @JvmOverloads constructor(
@@ -51,7 +51,7 @@ class TemplateInsurance1 @JvmOverloads constructor(
     private fun updateBrandIcon() {
         // The file's last-modified time is passed along with the path, so a replaced file at the
         // same path is loaded again. R.drawable.ic_brand_blue is also passed to the loader.
-        b.f(this).g(defBrandPath).p(d_2(File(defBrandPath).lastModified())).f(R.drawable.ic_brand_blue).F(binding.ivBrand)
+        Glide.with(this).load(defBrandPath).signature(ObjectKey(File(defBrandPath).lastModified())).error(R.drawable.ic_brand_blue).into(binding.ivBrand)
     }
 
     override fun onDataUpdated(data: TemplateWatermark) {

@@ -12,8 +12,8 @@ import com.pelvomex.daka.today.databinding.LayoutTemplateInsurance2Binding
 import com.pelvomex.daka.today.utils.DataUtils
 import com.pelvomex.daka.today.widget.TemplateView
 import com.pelvomex.daka.today.widget.template.TemplateHelper
-import f.f.a.b
-import f.f.a.s.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 import java.io.File
 
 /**
@@ -56,11 +56,11 @@ class TemplateInsurance2 : ConstraintLayout, TemplateView.Impl {
     private fun updateBrandIcon() {
         // The signature is built from the file's last-modified time, so a freshly copied icon gets
         // a new cache key; a missing file gives 0 and falls back to the yellow drawable.
-        b.f(this)
-            .g(defBrandPath)
-            .p(d_2(File(defBrandPath).lastModified()))
-            .f(R.drawable.ic_brand_yellow)
-            .F(binding.ivBrand)
+        Glide.with(this)
+            .load(defBrandPath)
+            .signature(ObjectKey(File(defBrandPath).lastModified()))
+            .error(R.drawable.ic_brand_yellow)
+            .into(binding.ivBrand)
     }
 
     override fun onDataUpdated(data: TemplateWatermark) {

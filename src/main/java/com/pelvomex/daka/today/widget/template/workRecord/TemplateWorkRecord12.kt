@@ -14,8 +14,8 @@ import com.pelvomex.daka.today.utils.TemplateUtils
 import com.pelvomex.daka.today.widget.TemplateView
 import com.pelvomex.daka.today.widget.template.TemplateHelper
 
-import f.f.a.b
-import f.f.a.s.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 
 import java.io.File
 
@@ -54,10 +54,10 @@ class TemplateWorkRecord12(
     /** 更新品牌图标 */
     private fun updateBrandIcon() {
         // 以文件修改时间作为签名，替换图片后不再命中旧缓存
-        b.f(this).g(defBrandPath)
-            .p(d_2(File(defBrandPath).lastModified()))
-            .f(R.drawable.ic_template_work_record_12)
-            .F(binding.ivBrand)
+        Glide.with(this).load(defBrandPath)
+            .signature(ObjectKey(File(defBrandPath).lastModified()))
+            .error(R.drawable.ic_template_work_record_12)
+            .into(binding.ivBrand)
     }
 
     override fun onDataUpdated(data: TemplateWatermark) {
