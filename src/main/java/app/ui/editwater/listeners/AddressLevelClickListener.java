@@ -3,7 +3,7 @@ package app.ui.editwater.listeners;
 import com.pelvomex.daka.today.bean.EB_AddressLevel;
 import com.pelvomex.daka.today.ui.editwater.SettingAddressActivity;
 
-import k.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * On a pick, the chosen detail is passed on, then this activity closes.
@@ -15,7 +15,7 @@ public final class AddressLevelClickListener implements SettingAddressActivity.A
     public final void onClick(String detail) {
         // This runs before finish(), so the EB_AddressLevel is handed off while the activity is
         // still open.
-        c.c().g(new EB_AddressLevel(detail));
+        EventBus.getDefault().post(new EB_AddressLevel(detail));
         this.activity.finish();
     }
 

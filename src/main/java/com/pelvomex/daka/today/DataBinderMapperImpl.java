@@ -8,17 +8,21 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvomex.daka.today.databinding.ActivityLocalPictureEditBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityTemplateAttrEditBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditAttrBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditBindingImpl;
 import com.pelvomex.daka.today.databinding.BaseDialogLayoutBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCameraToolBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCityPrefixBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCitySearchBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogFilterBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTemplateSelectBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTimeFormatBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipStyleTwoBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogVipCouponBindingImpl;
+import com.pelvomex.daka.today.databinding.GriditemTemplatePreviewBindingImpl;
 import com.pelvomex.daka.today.databinding.ItemResolutionBindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture10BindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture11BindingImpl;
@@ -181,6 +185,11 @@ import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord10BindingImpl
 import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord11BindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord12BindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateWorkRecord1BindingImpl;
+import com.pelvomex.daka.today.databinding.ListitemCityPrefixBindingImpl;
+import com.pelvomex.daka.today.databinding.ListitemCitySearchBindingImpl;
+import com.pelvomex.daka.today.databinding.ListitemTemplateAttrEditBindingImpl;
+import com.pelvomex.daka.today.databinding.ListitemTemplatePreviewTabBindingImpl;
+import com.pelvomex.daka.today.databinding.ListitemTimeFormatBindingImpl;
 import com.pelvomex.daka.today.databinding.PageitemTemplatePreviewBindingImpl;
 import com.pelvomex.daka.today.databinding.WindowCityPrefixBindingImpl;
 import com.pelvomex.daka.today.databinding.WindowEditAttrBindingImpl;
@@ -621,17 +630,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Runs once, when the class is first initialised. Every entry is in place before any code can
     // read the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_local_picture_edit, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_attr_edit, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit_attr, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.base_dialog_layout, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_camera_tool, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_prefix, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_search, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_filter, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_template_select, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_time_format, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip_style_two, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_coupon, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.griditem_template_preview, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_resolution, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_1, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_10, 56);
@@ -794,6 +807,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_work_record_10, 300);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_work_record_11, 301);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_work_record_12, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.listitem_city_prefix, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.listitem_city_search, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.listitem_template_attr_edit, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.listitem_template_preview_tab, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.listitem_time_format, 328);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.pageitem_template_preview, 332);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_city_prefix, 333);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_edit_attr, 334);
@@ -820,6 +838,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case follows the same rule. A tag that matches builds the binding for that layout.
       // Any other tag throws, and so does a null tag, because equals is called on the string
       // literal. No case ever falls through to the next one or to the final return.
+      case  4: {
+        if ("layout/activity_local_picture_edit_0".equals(tag)) {
+          return new ActivityLocalPictureEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_local_picture_edit is invalid. Received: " + tag);
+      }
+      case  19: {
+        // activity_template_attr_edit (id 19) and activity_template_edit_attr (id 21) contain the
+        // same words in a different order. They are distinct layouts, and each checks only its own
+        // exact tag.
+        if ("layout/activity_template_attr_edit_0".equals(tag)) {
+          return new ActivityTemplateAttrEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_template_attr_edit is invalid. Received: " + tag);
+      }
       case  20: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
@@ -858,6 +891,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
       }
+      case  28: {
+        if ("layout/dialog_filter_0".equals(tag)) {
+          return new DialogFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
+      }
       case  38: {
         if ("layout/dialog_template_select_0".equals(tag)) {
           return new DialogTemplateSelectBindingImpl(component, view);
@@ -887,6 +926,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogVipCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vip_coupon is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/griditem_template_preview_0".equals(tag)) {
+          return new GriditemTemplatePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for griditem_template_preview is invalid. Received: " + tag);
       }
     }
     // An id outside 1 to 50 gives null instead of an exception, so callers have to tell "unknown
@@ -1956,6 +2001,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutTemplateWorkRecord12BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/listitem_city_prefix_0".equals(tag)) {
+          return new ListitemCityPrefixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_city_prefix is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/listitem_city_search_0".equals(tag)) {
+          return new ListitemCitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_city_search is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/listitem_template_attr_edit_0".equals(tag)) {
+          return new ListitemTemplateAttrEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_attr_edit is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/listitem_template_preview_tab_0".equals(tag)) {
+          return new ListitemTemplatePreviewTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_preview_tab is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/listitem_time_format_0".equals(tag)) {
+          return new ListitemTimeFormatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_time_format is invalid. Received: " + tag);
       }
       case  332: {
         if ("layout/pageitem_template_preview_0".equals(tag)) {
@@ -3134,17 +3209,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "_19_0" sit between "_1_0" and "_2_0". Order has no effect on a HashMap, but keeping it
       // makes duplicates and gaps easy to spot. A repeated key would silently replace the earlier
       // value.
+      sKeys.put("layout/activity_local_picture_edit_0", R.layout.activity_local_picture_edit);
+      sKeys.put("layout/activity_template_attr_edit_0", R.layout.activity_template_attr_edit);
       sKeys.put("layout/activity_template_edit_0", R.layout.activity_template_edit);
       sKeys.put("layout/activity_template_edit_attr_0", R.layout.activity_template_edit_attr);
       sKeys.put("layout/base_dialog_layout_0", R.layout.base_dialog_layout);
       sKeys.put("layout/dialog_camera_tool_0", R.layout.dialog_camera_tool);
       sKeys.put("layout/dialog_city_prefix_0", R.layout.dialog_city_prefix);
       sKeys.put("layout/dialog_city_search_0", R.layout.dialog_city_search);
+      sKeys.put("layout/dialog_filter_0", R.layout.dialog_filter);
       sKeys.put("layout/dialog_template_select_0", R.layout.dialog_template_select);
       sKeys.put("layout/dialog_time_format_0", R.layout.dialog_time_format);
       sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
       sKeys.put("layout/dialog_tip_style_two_0", R.layout.dialog_tip_style_two);
       sKeys.put("layout/dialog_vip_coupon_0", R.layout.dialog_vip_coupon);
+      sKeys.put("layout/griditem_template_preview_0", R.layout.griditem_template_preview);
       sKeys.put("layout/item_resolution_0", R.layout.item_resolution);
       sKeys.put("layout/layout_template_architecture_1_0", R.layout.layout_template_architecture_1);
       sKeys.put("layout/layout_template_architecture_10_0", R.layout.layout_template_architecture_10);
@@ -3307,6 +3386,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_template_work_record_10_0", R.layout.layout_template_work_record_10);
       sKeys.put("layout/layout_template_work_record_11_0", R.layout.layout_template_work_record_11);
       sKeys.put("layout/layout_template_work_record_12_0", R.layout.layout_template_work_record_12);
+      sKeys.put("layout/listitem_city_prefix_0", R.layout.listitem_city_prefix);
+      sKeys.put("layout/listitem_city_search_0", R.layout.listitem_city_search);
+      sKeys.put("layout/listitem_template_attr_edit_0", R.layout.listitem_template_attr_edit);
+      sKeys.put("layout/listitem_template_preview_tab_0", R.layout.listitem_template_preview_tab);
+      sKeys.put("layout/listitem_time_format_0", R.layout.listitem_time_format);
       sKeys.put("layout/pageitem_template_preview_0", R.layout.pageitem_template_preview);
       sKeys.put("layout/window_city_prefix_0", R.layout.window_city_prefix);
       sKeys.put("layout/window_edit_attr_0", R.layout.window_edit_attr);

@@ -32,10 +32,27 @@ public class LocationUtils {
     private static final ExecutorService geocoding = Executors.newSingleThreadExecutor();
     private static LocationListener listener;
     private static String wholeLocation = "";
+    private static Location lastLocation;
+    private static Address lastAddress;
 
     /** The current address, empty until one is known. */
     public static String getWholeLocation() {
         return wholeLocation;
+    }
+
+    /** A place the user picked (a nearby place, a search result or an address level); shown until the next location. */
+    public static void setWholeLocation(String location) {
+        wholeLocation = location;
+    }
+
+    /** The last located position, null until one is known; the nearby places are looked up around it. */
+    public static Location getLastLocation() {
+        return lastLocation;
+    }
+
+    /** The last located address (province, city, district, street, place), null until one is known. */
+    public static Address getAddress() {
+        return lastAddress;
     }
 
     /** Starts listening for locations, once, when the location permission is granted. */
@@ -68,6 +85,8 @@ public class LocationUtils {
                 String whole = addressText(address);
                 new Handler(Looper.getMainLooper()).post(() -> {
                     wholeLocation = whole;
+                    lastLocation = location;
+                    lastAddress = address;
                     EventBus.getDefault().post(new MyPoiInfo(address.getFeatureName(), whole));
                 });
             } catch (Exception e) {
