@@ -13,6 +13,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.bean.MyPoiInfo
@@ -129,7 +130,7 @@ class CitySearchDialog(private val activity: Activity) {
             ) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val row = ListitemCityPrefixBinding.bind(holder.itemView)
+                val row = DataBindingUtil.getBinding<ListitemCityPrefixBinding>(holder.itemView)!!
                 row.tvPrefix.text = prefixes[position].ifEmpty { "不加前缀" }
                 row.tvPrefix.isSelected = position == chosen
                 row.imgCheck.visibility = if (position == chosen) View.VISIBLE else View.INVISIBLE
@@ -167,7 +168,7 @@ class CitySearchDialog(private val activity: Activity) {
         ) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val row = ListitemCitySearchBinding.bind(holder.itemView)
+            val row = DataBindingUtil.getBinding<ListitemCitySearchBinding>(holder.itemView)!!
             val place = places[position]
             row.tvName.text = placeName(place)
             row.tvAddress.text = addressLine(place)

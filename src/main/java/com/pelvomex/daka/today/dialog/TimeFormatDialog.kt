@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -69,7 +70,7 @@ class TimeFormatDialog() : DialogFragment(R.layout.dialog_time_format) {
             ) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val row = ListitemTimeFormatBinding.bind(holder.itemView)
+                val row = DataBindingUtil.getBinding<ListitemTimeFormatBinding>(holder.itemView)!!
                 val format = FORMATS[position]
                 val chosen = format.format() == current.format()
                 row.tvFormat.text = format.formatAll(now)

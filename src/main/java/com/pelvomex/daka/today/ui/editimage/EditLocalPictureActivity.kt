@@ -24,10 +24,11 @@ import com.pelvomex.daka.today.utils.ToastUtil
 import com.pelvomex.daka.today.utils.Utils
 import com.pelvomex.daka.today.viewmodel.EditLocalPictureViewModel
 
-import f.f.a.b
+import com.bumptech.glide.Glide
 import f.s.a.e.a_2
 
-import k.a.a.c
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -106,19 +107,18 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
             dialog.isCancelable = true
         }
 
-        b.b(this).f_4
-            .g(this)
-            .f(uri)
-            .F(mViewDataBinding.imgPicture)
+        Glide.with(this)
+            .load(uri)
+            .into(mViewDataBinding.imgPicture)
 
         // Register only once, so repeated initView calls add no duplicate subscriber.
-        if (!c.c().f(this)) c.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     private var currentPrefix: String? = null
     private var currentSuffix: String? = null
 
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(watermark: TemplateWatermark) {
         mViewDataBinding.tmvWatermark.setData(watermark)
     }
@@ -126,7 +126,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     /**
      * 更新位置信息
      */
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(poiAddress: MyPoiInfo) {
         mViewDataBinding.tmvWatermark.updateLocationData()
     }
@@ -134,7 +134,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     /**
      * 更新位置标签地址
      */
-    @k.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(addressLevel: EB_AddressLevel) {
         mViewDataBinding.tmvWatermark.updateLocationData()
     }
@@ -164,7 +164,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         Utils.notifyMediaToGallery(this@EditLocalPictureActivity, File(path))
         ToastUtil.showToast(this, "保存成功")
         // Posts 200 on the event bus before the screen closes.
-        c.c().g(200)
+        EventBus.getDefault().post(200)
         finish()
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.editwater.listeners.AddressLevelClickListener
 import app.ui.editwater.listeners.SettingAddressBackClickListener
@@ -49,7 +50,7 @@ class SettingAddressActivity : AppCompatActivity() {
         ) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val row = ListitemCitySearchBinding.bind(holder.itemView)
+            val row = DataBindingUtil.getBinding<ListitemCitySearchBinding>(holder.itemView)!!
             row.tvName.text = levels[position].first
             row.tvAddress.text = levels[position].second
             row.root.setOnClickListener {

@@ -44,7 +44,7 @@ import com.pelvomex.daka.today.utils.UIUtils
 import com.pelvomex.daka.today.utils.Utils
 import com.pelvomex.daka.today.widget.TemplateView
 import f.e.a.a.a_2
-import k.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.util.Calendar
 
@@ -541,7 +541,7 @@ class TemplateEditActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // The edited watermark is posted before the screen closes, so the confirm and back buttons
         // both send the changes back.
-        c.c().g(templateWatermark)
+        EventBus.getDefault().post(templateWatermark)
         super.onBackPressed()
     }
 
