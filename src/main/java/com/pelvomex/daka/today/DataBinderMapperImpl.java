@@ -8,19 +8,42 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvomex.daka.today.databinding.ActivityAboutUsBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityAppGuideBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityLogOutBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityLoginAccountBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityLoginBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityLoginWxBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityMineBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityMoreSettingBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityPersonalCenterBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityRenewalVipBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityResolutionBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivitySettingBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditAttrBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityVipBindingImpl;
 import com.pelvomex.daka.today.databinding.BaseDialogLayoutBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCameraToolBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCityPrefixBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCitySearchBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogMenuBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogOptionDelayBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogOptionLightBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogOptionScaleBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogPermissionTipBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTemplateSelectBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTimeFormatBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipStyleTwoBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogVipCouponBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogVipDiscountBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogVipRetentionBindingImpl;
+import com.pelvomex.daka.today.databinding.FragmentVipGuideBindingImpl;
 import com.pelvomex.daka.today.databinding.ItemResolutionBindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn22BindingImpl;
+import com.pelvomex.daka.today.databinding.ListitemPermissionBindingImpl;
+import com.pelvomex.daka.today.databinding.ListitemVipPackageBindingImpl;
 import com.pelvomex.daka.today.databinding.PageitemTemplatePreviewBindingImpl;
 import com.pelvomex.daka.today.databinding.WindowCityPrefixBindingImpl;
 import com.pelvomex.daka.today.databinding.WindowEditAttrBindingImpl;
@@ -461,19 +484,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Runs once, when the class is first initialised. Every entry is in place before any code can
     // read the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_about_us, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_app_guide, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_log_out, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_login, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_login_account, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_login_wx, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_mine, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_more_setting, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_personal_center, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_renewal_vip, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_resolution, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_setting, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit_attr, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_vip, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.base_dialog_layout, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_camera_tool, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_prefix, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_search, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_menu, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_option_delay, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_option_light, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_option_scale, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_permission_tip, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_template_select, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_time_format, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip_style_two, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_coupon, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_discount, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_retention, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.fragment_vip_guide, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_resolution, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_22, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.listitem_permission, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.listitem_vip_package, 329);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.pageitem_template_preview, 332);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_city_prefix, 333);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.window_edit_attr, 334);
@@ -500,6 +546,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case follows the same rule. A tag that matches builds the binding for that layout.
       // Any other tag throws, and so does a null tag, because equals is called on the string
       // literal. No case ever falls through to the next one or to the final return.
+      case  1: {
+        // The "_0" suffix is part of the expected tag, so a tag that only names the layout without
+        // the suffix is rejected as well.
+        if ("layout/activity_about_us_0".equals(tag)) {
+          return new ActivityAboutUsBindingImpl(component, view);
+        }
+        // The message names the layout and echoes the tag that arrived, so a mismatch can be
+        // traced to the view that produced it. With a null tag the message ends in "null" rather
+        // than failing while the message is being built.
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_app_guide_0".equals(tag)) {
+          return new ActivityAppGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_app_guide is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_log_out_0".equals(tag)) {
+          return new ActivityLogOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_log_out is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_login_account_0".equals(tag)) {
+          return new ActivityLoginAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_login_wx_0".equals(tag)) {
+          return new ActivityLoginWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_wx is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_mine_0".equals(tag)) {
+          return new ActivityMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_more_setting_0".equals(tag)) {
+          return new ActivityMoreSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_setting is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_personal_center_0".equals(tag)) {
+          return new ActivityPersonalCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_center is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_renewal_vip_0".equals(tag)) {
+          return new ActivityRenewalVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_renewal_vip is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_resolution_0".equals(tag)) {
+          return new ActivityResolutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_resolution is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
       case  20: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
@@ -511,6 +634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTemplateEditAttrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_template_edit_attr is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_vip_0".equals(tag)) {
+          return new ActivityVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
       }
       // Layout names that start with "base_" or "dialog_" follow the "activity_" ones, consistent
       // with alphabetical ordering of the full layout name.
@@ -537,6 +666,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/dialog_menu_0".equals(tag)) {
+          return new DialogMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_menu is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/dialog_option_delay_0".equals(tag)) {
+          return new DialogOptionDelayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_option_delay is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/dialog_option_light_0".equals(tag)) {
+          return new DialogOptionLightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_option_light is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/dialog_option_scale_0".equals(tag)) {
+          return new DialogOptionScaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_option_scale is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/dialog_permission_tip_0".equals(tag)) {
+          return new DialogPermissionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission_tip is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/dialog_template_select_0".equals(tag)) {
@@ -567,6 +726,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogVipCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_vip_coupon is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/dialog_vip_discount_0".equals(tag)) {
+          return new DialogVipDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_discount is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/dialog_vip_retention_0".equals(tag)) {
+          return new DialogVipRetentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_retention is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/fragment_vip_guide_0".equals(tag)) {
+          return new FragmentVipGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_guide is invalid. Received: " + tag);
       }
     }
     // An id outside 1 to 50 gives null instead of an exception, so callers have to tell "unknown
@@ -677,6 +854,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids in this block follow the lexical order of the layout names, not their numeric
       // suffixes. That is why work_record_2 sits at 310, between _19 and _20, and _3 to _9 come
       // after _24. Assume no numeric relation when matching an id to a layout.
+      case  325: {
+        if ("layout/listitem_permission_0".equals(tag)) {
+          return new ListitemPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/listitem_vip_package_0".equals(tag)) {
+          return new ListitemVipPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_vip_package is invalid. Received: " + tag);
+      }
       case  332: {
         if ("layout/pageitem_template_preview_0".equals(tag)) {
           return new PageitemTemplatePreviewBindingImpl(component, view);
@@ -894,19 +1083,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "_19_0" sit between "_1_0" and "_2_0". Order has no effect on a HashMap, but keeping it
       // makes duplicates and gaps easy to spot. A repeated key would silently replace the earlier
       // value.
+      sKeys.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      sKeys.put("layout/activity_app_guide_0", R.layout.activity_app_guide);
+      sKeys.put("layout/activity_log_out_0", R.layout.activity_log_out);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_login_account_0", R.layout.activity_login_account);
+      sKeys.put("layout/activity_login_wx_0", R.layout.activity_login_wx);
+      sKeys.put("layout/activity_mine_0", R.layout.activity_mine);
+      sKeys.put("layout/activity_more_setting_0", R.layout.activity_more_setting);
+      sKeys.put("layout/activity_personal_center_0", R.layout.activity_personal_center);
+      sKeys.put("layout/activity_renewal_vip_0", R.layout.activity_renewal_vip);
+      sKeys.put("layout/activity_resolution_0", R.layout.activity_resolution);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
       sKeys.put("layout/activity_template_edit_0", R.layout.activity_template_edit);
       sKeys.put("layout/activity_template_edit_attr_0", R.layout.activity_template_edit_attr);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
       sKeys.put("layout/base_dialog_layout_0", R.layout.base_dialog_layout);
       sKeys.put("layout/dialog_camera_tool_0", R.layout.dialog_camera_tool);
       sKeys.put("layout/dialog_city_prefix_0", R.layout.dialog_city_prefix);
       sKeys.put("layout/dialog_city_search_0", R.layout.dialog_city_search);
+      sKeys.put("layout/dialog_menu_0", R.layout.dialog_menu);
+      sKeys.put("layout/dialog_option_delay_0", R.layout.dialog_option_delay);
+      sKeys.put("layout/dialog_option_light_0", R.layout.dialog_option_light);
+      sKeys.put("layout/dialog_option_scale_0", R.layout.dialog_option_scale);
+      sKeys.put("layout/dialog_permission_tip_0", R.layout.dialog_permission_tip);
       sKeys.put("layout/dialog_template_select_0", R.layout.dialog_template_select);
       sKeys.put("layout/dialog_time_format_0", R.layout.dialog_time_format);
       sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
       sKeys.put("layout/dialog_tip_style_two_0", R.layout.dialog_tip_style_two);
       sKeys.put("layout/dialog_vip_coupon_0", R.layout.dialog_vip_coupon);
+      sKeys.put("layout/dialog_vip_discount_0", R.layout.dialog_vip_discount);
+      sKeys.put("layout/dialog_vip_retention_0", R.layout.dialog_vip_retention);
+      sKeys.put("layout/fragment_vip_guide_0", R.layout.fragment_vip_guide);
       sKeys.put("layout/item_resolution_0", R.layout.item_resolution);
       sKeys.put("layout/layout_template_clock_in_22_0", R.layout.layout_template_clock_in_22);
+      sKeys.put("layout/listitem_permission_0", R.layout.listitem_permission);
+      sKeys.put("layout/listitem_vip_package_0", R.layout.listitem_vip_package);
       sKeys.put("layout/pageitem_template_preview_0", R.layout.pageitem_template_preview);
       sKeys.put("layout/window_city_prefix_0", R.layout.window_city_prefix);
       sKeys.put("layout/window_edit_attr_0", R.layout.window_edit_attr);

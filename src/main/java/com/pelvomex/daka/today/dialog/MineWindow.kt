@@ -28,6 +28,9 @@ import com.pelvomex.daka.today.utils.SharePreferenceUtils
 import com.pelvomex.daka.today.utils.ToastUtil
 
 import razerdp.basepopup.BasePopupWindow
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.Direction
+import razerdp.util.animation.TranslationConfig
 
 import java.util.regex.Pattern
 
@@ -113,7 +116,7 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
         binding.vGoLogin.setOnClickListener {
             if (MyApplication.getUserInfo().isVisitor()) {
                 LoginHelper(context).apply {
-                    setLoginFailedCallback {
+                    loginFailedCallback = {
                         this@MineWindow.context.startActivityForResult(
                             Intent(
                                 this@MineWindow.context,
@@ -122,7 +125,7 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
                         )
                     }
 
-                    setLoginCancelCallback {
+                    loginCancelCallback = {
                         this@MineWindow.context.startActivityForResult(
                             Intent(
                                 this@MineWindow.context,
@@ -178,22 +181,22 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
      * Slides out from the resting position to the right; onCreateShowAnimation runs the reverse.
      */
     override fun onCreateDismissAnimation(): Animation {
-        val translation = l.c.f.d_2().apply {
-            e(l.c.f.b.IDLE)
-            f(l.c.f.b.RIGHT)
+        val translation = TranslationConfig().apply {
+            from(Direction.IDLE)
+            to(Direction.RIGHT)
         }
         // 将平移配置合并为一个动画集合
-        val configs = SparseArray<l.c.f.a_2>()
+        val configs = SparseArray<TranslationConfig>()
         // The key is derived from the class name, so the delete-then-append leaves exactly one
         // entry and the loop adds a single animation.
-        val key = l.c.f.d_2::class.java.toString().hashCode()
+        val key = TranslationConfig::class.java.toString().hashCode()
         configs.delete(key)
         configs.append(key, translation)
         // The set takes on any fill flag its child enables, so a fillAfter on the translation
         // keeps the panel off-screen at the end instead of snapping back.
         val set = AnimationSet(false)
         for (index in 0 until configs.size()) {
-            val animation = configs.valueAt(index).a(false)
+            val animation = AnimationHelper.asAnimation().withTranslation(configs.valueAt(index)).toDismiss()
             if (animation.isFillEnabled) {
                 set.isFillEnabled = true
             }
@@ -209,18 +212,18 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateShowAnimation(): Animation {
-        val translation = l.c.f.d_2().apply {
-            e(l.c.f.b.RIGHT)
-            f(l.c.f.b.IDLE)
+        val translation = TranslationConfig().apply {
+            from(Direction.RIGHT)
+            to(Direction.IDLE)
         }
         // 将平移配置合并为一个动画集合
-        val configs = SparseArray<l.c.f.a_2>()
-        val key = l.c.f.d_2::class.java.toString().hashCode()
+        val configs = SparseArray<TranslationConfig>()
+        val key = TranslationConfig::class.java.toString().hashCode()
         configs.delete(key)
         configs.append(key, translation)
         val set = AnimationSet(false)
         for (index in 0 until configs.size()) {
-            val animation = configs.valueAt(index).a(false)
+            val animation = AnimationHelper.asAnimation().withTranslation(configs.valueAt(index)).toShow()
             if (animation.isFillEnabled) {
                 set.isFillEnabled = true
             }

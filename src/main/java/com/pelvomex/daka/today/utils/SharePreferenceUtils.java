@@ -22,6 +22,8 @@ public class SharePreferenceUtils {
     public static final int AGREE_VERSION = 1;
     /** Rewarded ads a user may watch a day. */
     public static final int AD_COUNT_PER_DAY = 3;
+    /** Photo resolutions (getResolution). */
+    public static final int RESOLUTION_1080P = 1, RESOLUTION_1440P = 2;
 
     private static SharedPreferences sp(Context context) {
         Context c = context != null ? context : MyApplication.getContext();
@@ -97,6 +99,19 @@ public class SharePreferenceUtils {
 
     public static void saveScreenSize(Context context, int type) {
         sp(context).edit().putInt("screenSize", type).apply();
+    }
+
+    /**
+     * The photo resolution: 0 = 720P, 1 = 1080P (the start), 2 = 1440P. 1440P is for members: a
+     * user who is no member (any more) gets 1080P.
+     */
+    public static int getResolution(Context context) {
+        int level = sp(context).getInt("resolution", RESOLUTION_1080P);
+        return level == RESOLUTION_1440P && MyApplication.getUserInfo().isNotVip() ? RESOLUTION_1080P : level;
+    }
+
+    public static void saveResolution(Context context, int level) {
+        sp(context).edit().putInt("resolution", level).apply();
     }
 
     public static boolean getTakePhotoSound(Context context) {

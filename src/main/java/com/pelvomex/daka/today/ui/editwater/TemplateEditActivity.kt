@@ -158,7 +158,7 @@ class TemplateEditActivity : AppCompatActivity() {
                     } else {
                         tipDialog.show(
                             "获取位置权限用于水印添加位置信息", "去开启",
-                            object : TipDialog.OnEventListener() {
+                            object : TipDialog.OnEventListener {
                                 override fun onConfirm() {
                                     requestLocationPermission()
                                 }

@@ -21,8 +21,7 @@ import com.pelvomex.daka.today.net.ServerApi
 import com.pelvomex.daka.today.net.interceptors.OnResponseListener
 import com.pelvomex.daka.today.utils.SharePreferenceUtils
 import com.pelvomex.daka.today.utils.ToastUtil
-import f.t.b.a.d.c
-import f.t.b.a.f.b
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -173,7 +172,7 @@ class LoginAccountActivity : AppCompatActivity() {
         // Shared by the account login and the WeChat login, and it finishes the activity on both
         // success and failure.
         ServerApi.getUserInfo(MyApplication.getUserId_2(),object : OnResponseListener {
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 ToastUtil.showToast(this@LoginAccountActivity,"登录失败")
                 finish()
             }
@@ -191,10 +190,10 @@ class LoginAccountActivity : AppCompatActivity() {
     private fun loginByWx(){
         val currentTimeMillis = System.currentTimeMillis()
         // send oauth request
-        val req = c()
-        req.c = "snsapi_userinfo"
-        req.d = "" + currentTimeMillis
-        (MyApplication.api as b).g(req)
+        val req = SendAuth.Req()
+        req.scope = "snsapi_userinfo"
+        req.state = "" + currentTimeMillis
+        MyApplication.api.sendReq(req)
     }
 
     /**
@@ -210,7 +209,7 @@ class LoginAccountActivity : AppCompatActivity() {
 
     private fun loginServer(loginType: Int, wxCode:String){
         ServerApi.loginByWx(loginType, wxCode, object : OnResponseListener{
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String, message: String, data: String?) {
                 // The empty-string concatenation turns a null message into the text "null".
                 ToastUtil.showToast(this@LoginAccountActivity, message + "")
             }

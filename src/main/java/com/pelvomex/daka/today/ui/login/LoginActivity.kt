@@ -22,8 +22,7 @@ import com.pelvomex.daka.today.ui.mine.VipLauncher
 import com.pelvomex.daka.today.utils.SharePreferenceUtils
 import com.pelvomex.daka.today.utils.ToastUtil
 import com.pelvomex.daka.today.utils.Utils
-import f.t.b.a.d.c
-import f.t.b.a.f.b
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -97,7 +96,7 @@ class LoginActivity : AppCompatActivity() {
     ServerApi.getVerifyCode(
       binding.phoneValue.text.toString(),
       object : OnResponseListener {
-        override fun onError(code: String, message: String, data: String) {
+        override fun onError(code: String, message: String, data: String?) {
           countDownTimer.cancel()
           verifyTime = -1
           Log.d(TAG, "onError: $code = $message = $data")
@@ -115,7 +114,7 @@ class LoginActivity : AppCompatActivity() {
     val phone = binding.phoneValue.text.toString()
     val verify = binding.verifyValue.text.toString()
     ServerApi.loginByPhone(phone, verify, object : OnResponseListener {
-      override fun onError(code: String, message: String, data: String) {
+      override fun onError(code: String, message: String, data: String?) {
         ToastUtil.showToast(this@LoginActivity, "$message")
       }
 
@@ -135,15 +134,15 @@ class LoginActivity : AppCompatActivity() {
 
   private fun loginByWx() {
     val REQ_CODE = System.currentTimeMillis()
-    val req = c()
-    req.c = "snsapi_userinfo"
-    req.d = "" + REQ_CODE
-    (MyApplication.api as b).g(req)
+    val req = SendAuth.Req()
+    req.scope = "snsapi_userinfo"
+    req.state = "" + REQ_CODE
+    MyApplication.api.sendReq(req)
   }
 
   private fun loginServer(type: Int, code: String) {
     ServerApi.loginByWx(type, code, object : OnResponseListener {
-      override fun onError(code: String, message: String, data: String) {
+      override fun onError(code: String, message: String, data: String?) {
         ToastUtil.showToast(this@LoginActivity, "$message")
       }
 
@@ -161,7 +160,7 @@ class LoginActivity : AppCompatActivity() {
 
   private fun getUserInfo() {
     ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
-      override fun onError(code: String, message: String, data: String) {
+      override fun onError(code: String, message: String, data: String?) {
         finish()
       }
 

@@ -75,7 +75,7 @@ class LoginHelper(val activity: Activity) {
                 mPhoneNumberAuthHelper?.quitLoginPage()
             }
 
-            override fun onError(errorCode: String, msg: String, data: String) {
+            override fun onError(errorCode: String, msg: String, data: String?) {
                 mPhoneNumberAuthHelper?.quitLoginPage()
                 mUIConfig?.release()
                 loginFailedCallback?.invoke(msg)

@@ -12,7 +12,7 @@ import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.databinding.ActivityAboutUsBinding;
 import com.pelvomex.daka.today.viewmodel.AboutUsViewModel;
 
-import app.common.base.main.ui.listener.AboutUsBackClickListener;
+import app.ui.mine.listeners.AboutUsBackClickListener;
 
 /**
  * 我的——关于我们

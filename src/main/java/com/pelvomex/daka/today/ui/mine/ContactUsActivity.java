@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.base.BaseActivity;
 
-import app.common.base.main.ui.listener.ContactUsBackClickListener;
-import app.common.base.main.ui.listener.ContactUsPhoneClickListener;
+import app.ui.mine.listeners.ContactUsBackClickListener;
+import app.ui.mine.listeners.ContactUsPhoneClickListener;
 
 /**
  * 我的——联系我们

@@ -31,7 +31,7 @@ import com.pelvomex.daka.today.net.ServerApi;
 import com.pelvomex.daka.today.net.interceptors.OnResponseListener;
 import com.pelvomex.daka.today.utils.ToastUtil;
 
-import app.common.base.main.ui.listener.SuggestionBackClickListener;
+import app.ui.mine.listeners.SuggestionBackClickListener;
 import f.w.a.a_2;
 import f.w.a.b;
 import f.w.a.c;

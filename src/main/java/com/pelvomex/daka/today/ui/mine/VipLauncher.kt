@@ -104,7 +104,8 @@ class VipLauncher constructor(val activity: Activity) {
      * @param requestCode Int? 不为null时是startActivityResult的开启方式
      */
      fun optionVip(isGuide: Boolean? = null, requestCode: Int? = null,
-                   canUse : () -> Boolean){
+                   onValidator : () -> Boolean){
+        val canUse = onValidator
         val user = MyApplication.userInfo
         // Only a member status of "1" runs the checks below. Any other status goes straight to the
         // VIP page chosen from config.
@@ -126,15 +127,15 @@ class VipLauncher constructor(val activity: Activity) {
 
                     // After a successful login the whole check runs again, so the freshly loaded
                     // user info decides the outcome.
-                    setLoginSuccessCallback {
+                    loginSuccessCallback = {
                         optionVip(isGuide, requestCode, canUse)
                     }
-                    setLoginFailedCallback {
+                    loginFailedCallback = {
                         // When login fails or is cancelled, the app falls back to LoginActivity
                         // with request code 200.
                         activity.startActivityForResult(Intent(activity,LoginActivity::class.java),200)
                     }
-                    setLoginCancelCallback {
+                    loginCancelCallback = {
                         activity.startActivityForResult(Intent(activity,LoginActivity::class.java),200)
                     }
                     startLogin()

@@ -208,10 +208,10 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         if (MyApplication.getUserInfo().isVisitor()) {
             ToastUtil.showToast(this, "你还暂未登录")
             LoginHelper(this).apply {
-                setLoginCancelCallback {
+                loginCancelCallback = {
                     startActivityForResult(Intent(this@VipPackageActivity, LoginActivity::class.java), 200)
                 }
-                setLoginFailedCallback {
+                loginFailedCallback = {
                     startActivityForResult(Intent(this@VipPackageActivity, LoginActivity::class.java), 200)
                 }
                 startLogin()
@@ -349,7 +349,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                 quitVipActivity()
             }
 
-            override fun onError(code: String, message: String, lastMessage: String) {
+            override fun onError(code: String, message: String, lastMessage: String?) {
                 setResult(201)
                 quitVipActivity()
             }
