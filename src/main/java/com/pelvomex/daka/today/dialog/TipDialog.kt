@@ -3,6 +3,7 @@ package com.pelvomex.daka.today.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.databinding.DialogTipBinding
 
@@ -26,7 +27,9 @@ class TipDialog(private val context: Context) {
         if (dialog == null) {
             binding = DialogTipBinding.inflate(LayoutInflater.from(context))
             dialog = Dialog(context, R.style.dialog).apply {
-                setContentView(binding.root)
+                // the window wraps its content, so the tip's width is given here
+                val width = (280 * context.resources.displayMetrics.density).toInt()
+                setContentView(binding.root, ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT))
                 setCanceledOnTouchOutside(false)
             }
         }

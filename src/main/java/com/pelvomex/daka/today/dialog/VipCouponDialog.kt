@@ -31,6 +31,12 @@ class VipCouponDialog() : DialogFragment() {
         setStyle(STYLE_NO_TITLE, R.style.dialog)
     }
 
+    /** The window wraps its content, so the dialog's width is given here. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout((300 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogVipCouponBinding.inflate(inflater, container, false)
         binding.tvMonthPrice.text = priceOf(VipPackageInfo.TYPE_MONTH)

@@ -46,4 +46,10 @@ class VipDialog() : DialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.dialog)
     }
+
+    /** The window wraps its content, so the dialog's width is given here. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout((280 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 }

@@ -14,6 +14,7 @@ import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.bean.EB_WxLoginCode;
 import com.pelvomex.daka.today.bean.LoginInfo;
 import com.pelvomex.daka.today.bean.UserInfo;
+import com.pelvomex.daka.today.dialog.SeeAdOrVipDialog;
 import com.pelvomex.daka.today.net.Net;
 import com.pelvomex.daka.today.net.ServerApi;
 import com.pelvomex.daka.today.net.interceptors.OnResponseListener;
@@ -92,6 +93,21 @@ public class AccountTest {
         assertFalse(server.app.users.containsKey(info.userId));
         assertTrue(MyApplication.getUserInfo().isVisitor());
         assertFalse(info.userId.equals(MyApplication.getUserId_2()));
+    }
+
+    @Test
+    public void watchingAnAdUnlocksNothingWhenNoAdCanBeHad() throws Exception {
+        try (AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class))) {
+            int adsLeft = SharePreferenceUtils.getAdCount(app.current());
+            boolean[] unlocked = new boolean[1];
+            new SeeAdOrVipDialog(app.current(), "修改时间", () -> unlocked[0] = true);
+            app.settle();
+            assertTrue(app.tree(), app.tree().contains("看广告免费使用修改时间功能"));
+            app.tap("tv_confirm");
+            waitFor(app, () -> "广告解锁失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(unlocked[0]);
+            assertEquals(adsLeft, SharePreferenceUtils.getAdCount(app.current()));
+        }
     }
 
     static void waitFor(AppDriver app, BooleanSupplier done) throws Exception {

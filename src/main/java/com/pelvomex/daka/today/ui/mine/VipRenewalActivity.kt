@@ -72,6 +72,7 @@ open class VipRenewalActivity : AppCompatActivity() {
         binding.llAlipay.setOnClickListener { selectPayType(1) }
         binding.viewClose.setOnClickListener { quit() }
         binding.tvPay.setOnClickListener { pay() }
+        binding.tvToVipProtocol.text = if (protocolType == 2) "《会员服务协议》" else "《自动续费规则》"
         binding.tvToVipProtocol.setOnClickListener { WebViewActivity.goWebView(this, protocolType) }
         loadPackages()
     }
