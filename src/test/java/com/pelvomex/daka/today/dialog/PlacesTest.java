@@ -82,8 +82,6 @@ public class PlacesTest {
 
         ((EditText) shown.findViewById(R.id.et_search)).setText("景山");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 720, 1000);
         list.getChildAt(0).performClick();
 
         assertEquals("景山公园", LocationUtils.getWholeLocation());

@@ -52,7 +52,7 @@ public class TemplateViewTest {
         idle(Duration.ofSeconds(1));
         assertEquals("the clock ticks", DateUtils.INSTANCE.getDateOfHM(new Date()), time.getText().toString());
         host.pause();
-        view.onActivityPause();
+        view.onActivityPause(); // as the hosts' onPause does
         time.setText("");
         idle(Duration.ofSeconds(2));
         assertEquals("stopped while paused", "", time.getText().toString());
