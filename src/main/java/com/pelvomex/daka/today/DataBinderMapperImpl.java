@@ -8,17 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvomex.daka.today.databinding.ActivityImageReportBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityRecordAfterBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditAttrBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditBindingImpl;
 import com.pelvomex.daka.today.databinding.BaseDialogLayoutBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCameraToolBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCityPrefixBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogCitySearchBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogHomeGuideBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogPermissionRequestBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTemplateSelectBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTimeFormatBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipStyleTwoBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogVipCouponBindingImpl;
+import com.pelvomex.daka.today.databinding.FragmentImageMoreSelectDialogBindingImpl;
+import com.pelvomex.daka.today.databinding.ItemMoreImageBindingImpl;
 import com.pelvomex.daka.today.databinding.ItemResolutionBindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateClockIn22BindingImpl;
 import com.pelvomex.daka.today.databinding.PageitemTemplatePreviewBindingImpl;
@@ -461,17 +467,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Runs once, when the class is first initialised. Every entry is in place before any code can
     // read the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_image_report, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_record_after, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit_attr, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.base_dialog_layout, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_camera_tool, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_prefix, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_city_search, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_home_guide, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_permission_request, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_template_select, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_time_format, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip_style_two, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_coupon, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.fragment_image_more_select_dialog, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_more_image, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_resolution, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_clock_in_22, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.pageitem_template_preview, 332);
@@ -500,6 +512,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case follows the same rule. A tag that matches builds the binding for that layout.
       // Any other tag throws, and so does a null tag, because equals is called on the string
       // literal. No case ever falls through to the next one or to the final return.
+      case  3: {
+        if ("layout/activity_image_report_0".equals(tag)) {
+          return new ActivityImageReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image_report is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_record_after_0".equals(tag)) {
+          return new ActivityRecordAfterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_after is invalid. Received: " + tag);
+      }
       case  20: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
@@ -538,6 +562,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_city_search is invalid. Received: " + tag);
       }
+      case  29: {
+        if ("layout/dialog_home_guide_0".equals(tag)) {
+          return new DialogHomeGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_guide is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/dialog_permission_request_0".equals(tag)) {
+          return new DialogPermissionRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission_request is invalid. Received: " + tag);
+      }
       case  38: {
         if ("layout/dialog_template_select_0".equals(tag)) {
           return new DialogTemplateSelectBindingImpl(component, view);
@@ -568,6 +604,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_vip_coupon is invalid. Received: " + tag);
       }
+      case  45: {
+        if ("layout/fragment_image_more_select_dialog_0".equals(tag)) {
+          return new FragmentImageMoreSelectDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_more_select_dialog is invalid. Received: " + tag);
+      }
     }
     // An id outside 1 to 50 gives null instead of an exception, so callers have to tell "unknown
     // id" apart from "known id, bad tag". The bad-tag case has already thrown before this point is
@@ -582,6 +624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag strings here must change along with it. Otherwise a view is paired with the wrong
     // binding and fails the tag check below.
     switch(internalId) {
+      case  51: {
+        if ("layout/item_more_image_0".equals(tag)) {
+          return new ItemMoreImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_image is invalid. Received: " + tag);
+      }
       case  54: {
         if ("layout/item_resolution_0".equals(tag)) {
           return new ItemResolutionBindingImpl(component, view);
@@ -894,17 +942,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "_19_0" sit between "_1_0" and "_2_0". Order has no effect on a HashMap, but keeping it
       // makes duplicates and gaps easy to spot. A repeated key would silently replace the earlier
       // value.
+      sKeys.put("layout/activity_image_report_0", R.layout.activity_image_report);
+      sKeys.put("layout/activity_record_after_0", R.layout.activity_record_after);
       sKeys.put("layout/activity_template_edit_0", R.layout.activity_template_edit);
       sKeys.put("layout/activity_template_edit_attr_0", R.layout.activity_template_edit_attr);
       sKeys.put("layout/base_dialog_layout_0", R.layout.base_dialog_layout);
       sKeys.put("layout/dialog_camera_tool_0", R.layout.dialog_camera_tool);
       sKeys.put("layout/dialog_city_prefix_0", R.layout.dialog_city_prefix);
       sKeys.put("layout/dialog_city_search_0", R.layout.dialog_city_search);
+      sKeys.put("layout/dialog_home_guide_0", R.layout.dialog_home_guide);
+      sKeys.put("layout/dialog_permission_request_0", R.layout.dialog_permission_request);
       sKeys.put("layout/dialog_template_select_0", R.layout.dialog_template_select);
       sKeys.put("layout/dialog_time_format_0", R.layout.dialog_time_format);
       sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
       sKeys.put("layout/dialog_tip_style_two_0", R.layout.dialog_tip_style_two);
       sKeys.put("layout/dialog_vip_coupon_0", R.layout.dialog_vip_coupon);
+      sKeys.put("layout/fragment_image_more_select_dialog_0", R.layout.fragment_image_more_select_dialog);
+      sKeys.put("layout/item_more_image_0", R.layout.item_more_image);
       sKeys.put("layout/item_resolution_0", R.layout.item_resolution);
       sKeys.put("layout/layout_template_clock_in_22_0", R.layout.layout_template_clock_in_22);
       sKeys.put("layout/pageitem_template_preview_0", R.layout.pageitem_template_preview);

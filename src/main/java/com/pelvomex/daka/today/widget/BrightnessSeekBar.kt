@@ -1,0 +1,11 @@
+package com.pelvomex.daka.today.widget
+
+import android.content.Context
+import android.util.AttributeSet
+
+/** The exposure slider beside the focus ring, 0 to 100 %, upright. */
+class BrightnessSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    RangeSeekBar(context, attrs, 0, 100, true) {
+
+    interface OnSeekChangeListener : RangeSeekBar.Listener
+}
