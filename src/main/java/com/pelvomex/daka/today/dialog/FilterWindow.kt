@@ -25,9 +25,9 @@ class FilterWindow(context: Context) : BasePopupWindow(context) {
 
     init {
         val content = createPopupById(R.layout.window_filter)
-        filters = content.findViewById(R.id.ll_filters)
-        beautyRow = content.findViewById(R.id.ll_beauty)
-        beautyLevels = content.findViewById(R.id.ll_beauty_levels)
+        filters = content.findViewById<LinearLayout>(R.id.ll_filters)!!
+        beautyRow = content.findViewById<View>(R.id.ll_beauty)!!
+        beautyLevels = content.findViewById<LinearLayout>(R.id.ll_beauty_levels)!!
         SlideGpuFilterGroup.types.forEachIndexed { index, type ->
             filters.addView(option(type.toString()) {
                 select(filters, index)

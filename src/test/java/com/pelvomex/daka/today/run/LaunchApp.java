@@ -3,12 +3,13 @@ package com.pelvomex.daka.today.run;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test (no *Test name): the start command runs it through RunApp. Starts the app from its
- * launcher, then makes the taps given in -Dtaps (comma-separated id names or texts), printing the
- * screen and writing a PNG after each.
+ * launcher on a device set up as a user would have it (DeviceFixtures), then makes the taps given
+ * in -Dtaps (comma-separated id names or texts), printing the screen and writing a PNG after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -16,6 +17,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        DeviceFixtures.install(RuntimeEnvironment.getApplication());
         try (AppDriver driver = AppDriver.launch()) {
             show(driver, "launch");
             String taps = System.getProperty("taps", "");

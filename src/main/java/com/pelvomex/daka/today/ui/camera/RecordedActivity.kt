@@ -162,7 +162,7 @@ class RecordedActivity : AppCompatActivity() {
     private var isTurnOnLight: Boolean? = false
 
     // 主页面选中tab
-    private var selectTab = SELECT_TAB_TAKE_PHOTO
+    var selectTab = SELECT_TAB_TAKE_PHOTO
         set(value) {
             field = value
             refreshSelectedTab()

@@ -1,0 +1,77 @@
+package com.pelvomex.daka.today.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Camera;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.robolectric.shadows.ShadowCamera;
+
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * The device as a user who granted everything would have it: camera, microphone, location and
+ * storage permissions, a back and a front camera, a last known location and its address.
+ */
+public final class DeviceFixtures {
+    public static final int BACK_CAMERA = 0;
+    public static final int FRONT_CAMERA = 1;
+    public static final double LATITUDE = 31.2304;
+    public static final double LONGITUDE = 121.4737;
+    public static final String ADDRESS = "中国上海市黄浦区南京东路";
+
+    private DeviceFixtures() {
+    }
+
+    public static void install(Application app) {
+        grantPermissions(app);
+        addCameras();
+        setLocation(app, LATITUDE, LONGITUDE, ADDRESS);
+    }
+
+    public static void grantPermissions(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // all files access (API 30 and later), as granted on its settings page
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid,
+                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    public static void addCameras() {
+        ShadowCamera.addCameraInfo(BACK_CAMERA, cameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, 90));
+        ShadowCamera.addCameraInfo(FRONT_CAMERA, cameraInfo(Camera.CameraInfo.CAMERA_FACING_FRONT, 270));
+    }
+
+    /** A last known GPS location and the address the geocoder gives for it. */
+    public static void setLocation(Application app, double latitude, double longitude, String addressLine) {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        Address address = new Address(Locale.CHINA);
+        address.setAddressLine(0, addressLine);
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        FixedGeocoderShadow.setAddresses(Collections.singletonList(address));
+    }
+
+    private static Camera.CameraInfo cameraInfo(int facing, int orientation) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = facing;
+        info.orientation = orientation;
+        return info;
+    }
+}
