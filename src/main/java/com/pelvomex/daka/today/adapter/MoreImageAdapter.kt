@@ -35,7 +35,7 @@ class MoreImageAdapter(private val context: Context) : RecyclerView.Adapter<More
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bitmap = bitmaps.getOrNull(position)
-        holder.binding.imgPhoto.setImageBitmap(bitmap)
+        if (bitmap != null) holder.binding.imgPhoto.setImageBitmap(bitmap) else holder.binding.imgPhoto.setImageDrawable(null)
         holder.binding.tvIndex.text = (position + 1).toString()
         holder.binding.tvIndex.visibility = if (bitmap == null) View.VISIBLE else View.GONE
     }

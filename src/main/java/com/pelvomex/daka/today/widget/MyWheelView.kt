@@ -124,7 +124,9 @@ class MyWheelView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                centre(dx)
                 val index = nearest()
+                if (index != dragIndex) listener?.onWheelItemChanged(this, index)
                 dragging = false
                 selectIndex(index)
                 centre(0f)

@@ -7,10 +7,12 @@ import android.widget.SeekBar
 
 /**
  * A SeekBar over min..max in a frame; a vertical one stands the bar upright, its low end at the
- * bottom. The listener hears the value in min..max.
+ * bottom. The listener hears the value in min..max: every change, or with userOnly only the
+ * user's moves.
  */
 abstract class RangeSeekBar(
-    context: Context, attrs: AttributeSet?, private val min: Int, max: Int, private val vertical: Boolean
+    context: Context, attrs: AttributeSet?, private val min: Int, max: Int, private val vertical: Boolean,
+    private val userOnly: Boolean
 ) : FrameLayout(context, attrs) {
 
     interface Listener {
@@ -27,7 +29,7 @@ abstract class RangeSeekBar(
         addView(seekBar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                listener?.onProgressChanged(seekBar, progress + min, fromUser)
+                if (fromUser || !userOnly) listener?.onProgressChanged(seekBar, progress + min, fromUser)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -40,7 +42,7 @@ abstract class RangeSeekBar(
         })
     }
 
-    /** Moves the bar; the listener hears of it only when the value changes. */
+    /** Moves the bar; a listener that hears such moves hears of it only when the value changes. */
     fun setProgress(p: Int) {
         seekBar.progress = p - min
     }

@@ -85,6 +85,7 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver settle() throws Exception {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            for (View window : windows()) DeviceFixtures.showSurfaces(window);
             Activity top = current();
             if (top == null) return this;
             ShadowActivity shadow = shadowOf(top);

@@ -10,15 +10,24 @@ import android.hardware.Camera;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.Collections;
 import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * The device as a user who granted everything would have it: camera, microphone, location and
- * storage permissions, a back and a front camera, a last known location and its address.
+ * storage permissions, a back and a front camera, a last known location and its address; and its
+ * screen, which gives each shown SurfaceView a surface (Robolectric's never does).
  */
 public final class DeviceFixtures {
     public static final int BACK_CAMERA = 0;
@@ -27,7 +36,26 @@ public final class DeviceFixtures {
     public static final double LONGITUDE = 121.4737;
     public static final String ADDRESS = "中国上海市黄浦区南京东路";
 
+    private static final Set<SurfaceView> shownSurfaces = Collections.newSetFromMap(new WeakHashMap<>());
+
     private DeviceFixtures() {
+    }
+
+    /**
+     * Reports surfaceCreated to the holders of the SurfaceViews shown under root, once each, as a
+     * device does when they reach the screen. A VideoView keeps Robolectric's own stand-in.
+     */
+    public static void showSurfaces(View root) {
+        if (root instanceof SurfaceView && !(root instanceof VideoView) && root.isAttachedToWindow()
+                && shownSurfaces.add((SurfaceView) root)) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) root).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : holder.getCallbacks().toArray(new SurfaceHolder.Callback[0])) {
+                callback.surfaceCreated(holder);
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) showSurfaces(((ViewGroup) root).getChildAt(i));
+        }
     }
 
     public static void install(Application app) {

@@ -57,6 +57,7 @@ public class CameraViewTest {
         cameraView = new CameraView(activity);
         activity.setContentView(cameraView, new ViewGroup.LayoutParams(360, 480));
         shadowOf(Looper.getMainLooper()).idle();
+        DeviceFixtures.showSurfaces(cameraView);
         cameraView.setPhotoByGl(photos::add);
         CameraView.hasPermission = true;
         cameraView.onResume();

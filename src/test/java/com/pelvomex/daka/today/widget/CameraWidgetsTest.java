@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,8 @@ public class CameraWidgetsTest {
                 heard.add("selected " + position);
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        // a frame passes: the wheel is laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return wheel;
     }
 
@@ -71,15 +73,17 @@ public class CameraWidgetsTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 20, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x - step / 2, 20, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x - step, 20, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x - step, 20, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_MOVE, x - step * 1.05f, 20, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x - step * 1.05f, 20, 0));
         assertEquals(List.of("changed 2", "selected 2"), heard);
         assertEquals(true, wheel.getChildAt(2).isSelected());
     }
 
     @Test
-    public void theZoomSliderReportsOneToTenOnlyWhenItChanges() {
+    public void theZoomSliderReportsOneToTenWhenItChangesTheExposureSliderOnlyUserMoves() {
         ZoomSeekBar zoom = new ZoomSeekBar(activity);
-        zoom.setListener(new ZoomSeekBar.OnSeekChangeListener() {
+        BrightnessSeekBar brightness = new BrightnessSeekBar(activity);
+        RangeSeekBar.Listener listener = new ZoomSeekBar.OnSeekChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 heard.add(progress + "x");
@@ -94,7 +98,10 @@ public class CameraWidgetsTest {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
-        });
+        };
+        zoom.setListener(listener);
+        brightness.setListener(listener);
+        brightness.setProgress(50);
         zoom.setProgress(1);
         zoom.setProgress(10);
         zoom.setProgress(5);

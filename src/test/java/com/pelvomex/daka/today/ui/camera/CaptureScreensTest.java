@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -21,14 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The screens after a capture: the puzzle preview and saving a capture into the gallery. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CaptureScreensTest {
 
     private static String photo(String name, int color) {
@@ -55,12 +55,13 @@ public class CaptureScreensTest {
     }
 
     @Test
-    public void savingACaptureCopiesItIntoTheGalleryFolder() {
+    public void savingACaptureCopiesItIntoTheGalleryFolder() throws Exception {
         RecordAfterViewModel model = new RecordAfterViewModel();
-        model.setPath(photo("daka_1.jpg", Color.BLUE));
+        String capture = photo("daka_1.jpg", Color.BLUE);
+        model.setPath(capture);
         String saved = model.saveToGallery(RuntimeEnvironment.getApplication());
         assertEquals(new File(Constants.getPath("", "daka_1.jpg")).getAbsolutePath(), saved);
-        assertTrue(Color.blue(BitmapFactory.decodeFile(saved).getPixel(5, 5)) > 240);
+        assertTrue(Arrays.equals(Files.readAllBytes(Path.of(capture)), Files.readAllBytes(Path.of(saved))));
 
         model.setPath(Constants.getTempPath("record/", "daka_video_1.mp4"));
         assertTrue(model.isVideo());

@@ -1,7 +1,6 @@
 package com.pelvomex.daka.today.ui.editimage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +10,19 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.pelvomex.daka.today.Constants;
-import com.pelvomex.daka.today.run.AppDriver;
+import com.pelvomex.daka.today.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -32,7 +35,7 @@ import java.io.File;
 public class ImageReportActivityTest {
 
     @Test
-    public void aReportOfTheChosenPhotosGoesIntoTheGallery() throws Exception {
+    public void aReportOfTheChosenPhotosGoesIntoTheGallery() {
         Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
@@ -41,29 +44,28 @@ public class ImageReportActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg.toByteArray()));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageReportActivity.class);
-        try (AppDriver app = AppDriver.launch(intent)) {
-            Activity report = app.current();
-            app.tap("tv_create");
-            assertEquals("请先添加图片", ShadowToast.getTextOfLatestToast());
+        Activity report = Robolectric.buildActivity(ImageReportActivity.class).setup().get();
+        report.findViewById(R.id.tv_create).performClick();
+        assertEquals("请先添加图片", ShadowToast.getTextOfLatestToast());
 
-            app.tap("tv_add_image");
-            Intent pick = app.outside.get(0);
-            assertEquals(Intent.ACTION_PICK, pick.getAction());
-            shadowOf(report).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-            app.settle();
-            ((android.widget.EditText) app.find("et_title")).setText("周报");
-            app.tap("tv_create");
+        report.findViewById(R.id.tv_add_image).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(report).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) report.findViewById(R.id.et_title)).setText("周报");
+        report.findViewById(R.id.tv_create).performClick();
 
-            assertEquals("报告已保存到相册", ShadowToast.getTextOfLatestToast());
-            assertEquals(Activity.RESULT_OK, shadowOf(report).getResultCode());
-            assertNull(app.current());
-            File[] saved = new File(Constants.getPath("", "x")).getParentFile().listFiles((d, n) -> n.startsWith("daka_report_"));
-            assertEquals(1, saved.length);
-            Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
-            assertEquals(1080, picture.getWidth());
-            int bottom = picture.getPixel(540, picture.getHeight() - 60);
-            assertTrue("the photo is at the bottom: " + Integer.toHexString(bottom), Color.red(bottom) > 200 && Color.green(bottom) < 60);
-        }
+        assertEquals("报告已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(report).getResultCode());
+        assertTrue(report.isFinishing());
+        File[] saved = new File(Constants.getPath("", "x")).getParentFile().listFiles((d, n) -> n.startsWith("daka_report_"));
+        assertEquals(1, saved.length);
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(1080, picture.getWidth());
+        int top = picture.getPixel(540, 20);
+        int bottom = picture.getPixel(540, picture.getHeight() - 60);
+        assertTrue("white above the title: " + Integer.toHexString(top), Color.green(top) > 240);
+        assertTrue("the photo is at the bottom: " + Integer.toHexString(bottom), Color.red(bottom) > 200 && Color.green(bottom) < 60);
     }
 }
