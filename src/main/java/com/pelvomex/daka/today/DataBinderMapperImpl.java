@@ -20,6 +20,8 @@ import com.pelvomex.daka.today.databinding.ActivityPersonalCenterBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityRenewalVipBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityResolutionBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivitySettingBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityImageReportBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityRecordAfterBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditAttrBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityTemplateEditBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityVipBindingImpl;
@@ -32,6 +34,8 @@ import com.pelvomex.daka.today.databinding.DialogOptionDelayBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogOptionLightBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogOptionScaleBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogPermissionTipBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogHomeGuideBindingImpl;
+import com.pelvomex.daka.today.databinding.DialogPermissionRequestBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTemplateSelectBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTimeFormatBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogTipBindingImpl;
@@ -40,6 +44,8 @@ import com.pelvomex.daka.today.databinding.DialogVipCouponBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogVipDiscountBindingImpl;
 import com.pelvomex.daka.today.databinding.DialogVipRetentionBindingImpl;
 import com.pelvomex.daka.today.databinding.FragmentVipGuideBindingImpl;
+import com.pelvomex.daka.today.databinding.FragmentImageMoreSelectDialogBindingImpl;
+import com.pelvomex.daka.today.databinding.ItemMoreImageBindingImpl;
 import com.pelvomex.daka.today.databinding.ItemResolutionBindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture10BindingImpl;
 import com.pelvomex.daka.today.databinding.LayoutTemplateArchitecture11BindingImpl;
@@ -656,6 +662,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_renewal_vip, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_resolution, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_setting, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_image_report, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_record_after, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_template_edit_attr, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_vip, 22);
@@ -668,6 +676,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_option_light, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_option_scale, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_permission_tip, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_home_guide, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_permission_request, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_template_select, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_time_format, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_tip, 40);
@@ -676,6 +686,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_discount, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.dialog_vip_retention, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.fragment_vip_guide, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.fragment_image_more_select_dialog, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_more_image, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.item_resolution, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_1, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.layout_template_architecture_10, 56);
@@ -943,6 +955,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
+      case  3: {
+        if ("layout/activity_image_report_0".equals(tag)) {
+          return new ActivityImageReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image_report is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_record_after_0".equals(tag)) {
+          return new ActivityRecordAfterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_after is invalid. Received: " + tag);
+      }
       case  20: {
         if ("layout/activity_template_edit_0".equals(tag)) {
           return new ActivityTemplateEditBindingImpl(component, view);
@@ -1017,6 +1041,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_permission_tip is invalid. Received: " + tag);
       }
+      case  29: {
+        if ("layout/dialog_home_guide_0".equals(tag)) {
+          return new DialogHomeGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_home_guide is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/dialog_permission_request_0".equals(tag)) {
+          return new DialogPermissionRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission_request is invalid. Received: " + tag);
+      }
       case  38: {
         if ("layout/dialog_template_select_0".equals(tag)) {
           return new DialogTemplateSelectBindingImpl(component, view);
@@ -1065,6 +1101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vip_guide is invalid. Received: " + tag);
       }
+      case  45: {
+        if ("layout/fragment_image_more_select_dialog_0".equals(tag)) {
+          return new FragmentImageMoreSelectDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_more_select_dialog is invalid. Received: " + tag);
+      }
     }
     // An id outside 1 to 50 gives null instead of an exception, so callers have to tell "unknown
     // id" apart from "known id, bad tag". The bad-tag case has already thrown before this point is
@@ -1079,6 +1121,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag strings here must change along with it. Otherwise a view is paired with the wrong
     // binding and fails the tag check below.
     switch(internalId) {
+      case  51: {
+        if ("layout/item_more_image_0".equals(tag)) {
+          return new ItemMoreImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_image is invalid. Received: " + tag);
+      }
       case  54: {
         if ("layout/item_resolution_0".equals(tag)) {
           return new ItemResolutionBindingImpl(component, view);
@@ -3335,6 +3383,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_renewal_vip_0", R.layout.activity_renewal_vip);
       sKeys.put("layout/activity_resolution_0", R.layout.activity_resolution);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_image_report_0", R.layout.activity_image_report);
+      sKeys.put("layout/activity_record_after_0", R.layout.activity_record_after);
       sKeys.put("layout/activity_template_edit_0", R.layout.activity_template_edit);
       sKeys.put("layout/activity_template_edit_attr_0", R.layout.activity_template_edit_attr);
       sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
@@ -3347,6 +3397,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_option_light_0", R.layout.dialog_option_light);
       sKeys.put("layout/dialog_option_scale_0", R.layout.dialog_option_scale);
       sKeys.put("layout/dialog_permission_tip_0", R.layout.dialog_permission_tip);
+      sKeys.put("layout/dialog_home_guide_0", R.layout.dialog_home_guide);
+      sKeys.put("layout/dialog_permission_request_0", R.layout.dialog_permission_request);
       sKeys.put("layout/dialog_template_select_0", R.layout.dialog_template_select);
       sKeys.put("layout/dialog_time_format_0", R.layout.dialog_time_format);
       sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
@@ -3355,6 +3407,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_vip_discount_0", R.layout.dialog_vip_discount);
       sKeys.put("layout/dialog_vip_retention_0", R.layout.dialog_vip_retention);
       sKeys.put("layout/fragment_vip_guide_0", R.layout.fragment_vip_guide);
+      sKeys.put("layout/fragment_image_more_select_dialog_0", R.layout.fragment_image_more_select_dialog);
+      sKeys.put("layout/item_more_image_0", R.layout.item_more_image);
       sKeys.put("layout/item_resolution_0", R.layout.item_resolution);
       sKeys.put("layout/layout_template_architecture_1_0", R.layout.layout_template_architecture_1);
       sKeys.put("layout/layout_template_architecture_10_0", R.layout.layout_template_architecture_10);
