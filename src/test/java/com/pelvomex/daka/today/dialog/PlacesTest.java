@@ -44,7 +44,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** Picking the watermark's place: a nearby place or a search result, or a level of the address. */
+/**
+ * Picking the watermark's place: a nearby place or a search result, or a level of the address. Its
+ * own geocoder (it also finds places by name) gives it its own sandbox, so LocationUtils, which
+ * starts once per class loader, locates here afresh.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlacesTest.ShadowPlaces.class)
 public class PlacesTest {
