@@ -72,7 +72,11 @@ public class LocationUtils {
             Location last = manager.getLastKnownLocation(provider);
             if (last != null && (latest == null || last.getTime() > latest.getTime())) latest = last;
         }
-        if (latest != null) geocode(app, latest);
+        if (latest != null) {
+            // known at once: the nearby places need no address
+            lastLocation = latest;
+            geocode(app, latest);
+        }
     }
 
     private static void geocode(Context context, Location location) {
