@@ -5,12 +5,17 @@ import com.pelvomex.daka.today.ui.camera.RecordedActivity;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * Holds the RecordedActivity and declares no methods of its own.
+ * Marks the puzzle layout button selected while its popup shows.
  */
-public final class RecordedPopupCallback implements BasePopupWindow.k_2 {
+public final class RecordedPopupCallback implements BasePopupWindow.OnPopupWindowShowListener {
     public final RecordedActivity activity;
 
     public RecordedPopupCallback(RecordedActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onShowing() {
+        activity.binding.puzzleFormat.setSelected(true);
     }
 }

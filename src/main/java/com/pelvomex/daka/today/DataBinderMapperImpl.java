@@ -18,6 +18,8 @@ import com.pelvomex.daka.today.databinding.ActivityLoginWxBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityMineBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityMoreSettingBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityPersonalCenterBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityRecordeBindingImpl;
+import com.pelvomex.daka.today.databinding.ActivityRecordeOldBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityRenewalVipBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivityResolutionBindingImpl;
 import com.pelvomex.daka.today.databinding.ActivitySettingBindingImpl;
@@ -669,6 +671,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_mine, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_more_setting, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_personal_center, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_recorde, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_recorde_old, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_renewal_vip, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_resolution, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.pelvomex.daka.today.R.layout.activity_setting, 18);
@@ -960,6 +964,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPersonalCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_center is invalid. Received: " + tag);
+      }
+      case  14: {
+        // activity_recorde and activity_recorde_old are separate layouts with separate tags and
+        // separate binding classes. A view tagged for one is rejected by the other's case.
+        if ("layout/activity_recorde_0".equals(tag)) {
+          return new ActivityRecordeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recorde is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_recorde_old_0".equals(tag)) {
+          return new ActivityRecordeOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recorde_old is invalid. Received: " + tag);
       }
       case  16: {
         if ("layout/activity_renewal_vip_0".equals(tag)) {
@@ -3456,6 +3474,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mine_0", R.layout.activity_mine);
       sKeys.put("layout/activity_more_setting_0", R.layout.activity_more_setting);
       sKeys.put("layout/activity_personal_center_0", R.layout.activity_personal_center);
+      sKeys.put("layout/activity_recorde_0", R.layout.activity_recorde);
+      sKeys.put("layout/activity_recorde_old_0", R.layout.activity_recorde_old);
       sKeys.put("layout/activity_renewal_vip_0", R.layout.activity_renewal_vip);
       sKeys.put("layout/activity_resolution_0", R.layout.activity_resolution);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);

@@ -120,6 +120,8 @@ public final class AppDriver implements AutoCloseable {
         int requestCode = requestCodes.remove(requestCodes.size() - 1);
         ShadowActivity shadow = shadowOf(child.get());
         if (!child.get().isDestroyed()) child.pause().stop().destroy();
+        View decor = child.get().getWindow().peekDecorView();
+        if (decor != null && decor.isAttachedToWindow()) child.get().getWindowManager().removeViewImmediate(decor);
         Activity parent = current();
         if (parent == null) return;
         if (requestCode >= 0) {
@@ -133,9 +135,11 @@ public final class AppDriver implements AutoCloseable {
         Object global = ReflectionHelpers.callStaticMethod(
                 ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         List<View> views = ReflectionHelpers.getField(global, "mViews");
+        List<View> below = new ArrayList<>();
+        for (int i = 0; i < stack.size() - 1; i++) below.add(stack.get(i).get().getWindow().peekDecorView());
         List<View> visible = new ArrayList<>();
         for (View v : views) {
-            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0) visible.add(v);
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0 && !below.contains(v)) visible.add(v);
         }
         // a window's layer follows its type: the activity below its dialogs, popups above both
         visible.sort(java.util.Comparator.comparingInt(v -> v.getLayoutParams() instanceof WindowManager.LayoutParams
@@ -258,5 +262,7 @@ public final class AppDriver implements AutoCloseable {
             ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
             if (!c.get().isDestroyed()) c.pause().stop().destroy();
         }
+        // each test starts with a fresh server; another sandbox may need the port next
+        StubServer.stop();
     }
 }

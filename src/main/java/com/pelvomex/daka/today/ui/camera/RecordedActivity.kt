@@ -1015,12 +1015,12 @@ class RecordedActivity : AppCompatActivity() {
         // 初始化我的窗口
         mineWindow = MineWindow(activity)
         // 参考线开关变化时更新参考线显示
-        (mineWindow as MineWindow).setGuideLineChangeCallback OnGetGuideLine@{
+        (mineWindow as MineWindow).guideLineChangeCallback = OnGetGuideLine@{
             binding.guideLineView.visibility =
                 if (SharePreferenceUtils.getReferenceLineStatus(mineWindow!!.context)) View.VISIBLE
                 else View.GONE
         }
-        (mineWindow as MineWindow).setChangeOfficeWatermark {
+        (mineWindow as MineWindow).changeOfficeWatermark = {
             if (vipDialog == null) {
                 vipDialog = VipDialog(mineWindow!!.context)
                 vipDialog!!.setCancelable(false)

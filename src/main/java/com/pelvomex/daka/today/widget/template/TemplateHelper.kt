@@ -6,8 +6,9 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.activity.result.ActivityResultLauncher
 import com.pelvomex.daka.today.MyApplication
+import com.pelvomex.daka.today.ui.camera.RecordedActivity
+import com.pelvomex.daka.today.ui.editwater.TemplateEditActivity
 import com.pelvomex.daka.today.utils.ToastUtil
 import java.io.File
 import java.util.concurrent.Executors
@@ -27,16 +28,14 @@ class TemplateHelper(private val context: Context) {
     }
 
     /** 打开相册，选中的图片交给 onPicked；宿主没有选图入口时提示 */
-    @Suppress("UNCHECKED_CAST")
     fun openGallery(onPicked: (Uri) -> Unit) {
-        // the hosts are found by their members: the camera and the template editor expose both
-        val host = context.javaClass
-        val launcher = try {
-            host.getMethod("setOnImageSelectedListener", Function1::class.java).invoke(context, onPicked)
-            host.getMethod("getActivityResultLauncher").invoke(context) as ActivityResultLauncher<Intent>
-        } catch (e: NoSuchMethodException) {
-            ToastUtil.showToast(context, "请在拍照或编辑水印时更换图标")
-            return
+        val launcher = when (context) {
+            is RecordedActivity -> context.apply { onImageSelectedListener = onPicked }.activityResultLauncher
+            is TemplateEditActivity -> context.apply { onImageSelectedListener = onPicked }.activityResultLauncher
+            else -> {
+                ToastUtil.showToast(context, "请在拍照或编辑水印时更换图标")
+                return
+            }
         }
         launcher.launch(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI))
     }

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import com.pelvomex.daka.today.ui.editwater.TemplateEditActivity
+import com.pelvomex.daka.today.utils.DataUtils
 import com.pelvomex.daka.today.widget.template.insurance.TemplateInsurance1
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -24,20 +27,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class TemplateHelperTest {
 
-    /** Exposes the picker the way the camera and the template editor do. */
-    class Host : AppCompatActivity() {
-        var onImageSelectedListener: ((Uri) -> Unit)? = null
-        var activityResultLauncher: ActivityResultLauncher<Intent> =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                result.data?.data?.let { onImageSelectedListener?.invoke(it) }
-            }
-    }
-
     @Test
     fun thePickedPictureBecomesTheLogo() {
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val template = TemplateInsurance1(host)
-        host.setContentView(template)
+        val edit = Intent(RuntimeEnvironment.getApplication(), TemplateEditActivity::class.java)
+            .putExtra("watermark_id", DataUtils.getDefaultWatermark(1201))
+        val host = Robolectric.buildActivity(TemplateEditActivity::class.java, edit).setup().get()
+        val template = find(host.window.decorView, TemplateInsurance1::class.java)!!
         template.binding.ivBrand.performClick()
         val pick = shadowOf(host).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
@@ -51,6 +46,12 @@ class TemplateHelperTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertArrayEquals(byteArrayOf(1, 2, 3), logo.readBytes())
+    }
+
+    private fun <T : View> find(v: View, cls: Class<T>): T? {
+        if (cls.isInstance(v)) return cls.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), cls)?.let { return it }
+        return null
     }
 
     @Test
