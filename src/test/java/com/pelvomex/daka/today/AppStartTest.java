@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.pelvomex.daka.today.run.AppDriver;
+import com.pelvomex.daka.today.ui.camera.RecordedActivity;
+import com.pelvomex.daka.today.ui.mine.GuideActivity;
 import com.pelvomex.daka.today.utils.SharePreferenceUtils;
 
 import org.junit.Test;
@@ -31,9 +33,11 @@ public class AppStartTest {
             assertTrue(app.find("tv_welcome").toString(), app.tree().contains("欢迎使用" + RuntimeEnvironment.getApplication().getString(R.string.app_name)));
             app.tap("tv_agree");
             assertTrue(SharePreferenceUtils.isAgreed(RuntimeEnvironment.getApplication()));
+            assertEquals("the first run goes to the guide", GuideActivity.class, app.current().getClass());
         }
         try (AppDriver again = AppDriver.launch()) {
             assertNull("no dialog once agreed", again.find("tv_agree"));
+            assertEquals("later runs go to the camera", RecordedActivity.class, again.current().getClass());
         }
     }
 
