@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.pelvomex.daka.today.adUtils.ADPlayerUtils;
+
 /**
  * Base of the plain (non data-binding) screens: sets the layout, then initViews().
  */
@@ -25,6 +27,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initViews();
+        // initViews may have turned it off (the agreement pages before the guide)
+        if (isLoadInnerAd) {
+            new ADPlayerUtils(this).showInnerFullAd();
+        }
     }
 
     /**

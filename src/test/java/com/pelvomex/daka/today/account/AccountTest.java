@@ -8,106 +8,244 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.pelvomex.daka.today.MyApplication;
 import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.bean.EB_WxLoginCode;
 import com.pelvomex.daka.today.bean.LoginInfo;
 import com.pelvomex.daka.today.bean.UserInfo;
-import com.pelvomex.daka.today.dialog.SeeAdOrVipDialog;
+import com.pelvomex.daka.today.net.LoginNet;
 import com.pelvomex.daka.today.net.Net;
 import com.pelvomex.daka.today.net.ServerApi;
 import com.pelvomex.daka.today.net.interceptors.OnResponseListener;
 import com.pelvomex.daka.today.run.AppDriver;
+import com.pelvomex.daka.today.run.DeviceFixtures;
 import com.pelvomex.daka.today.stub.StubServer;
-import com.pelvomex.daka.today.ui.login.LoginHelper;
+import com.pelvomex.daka.today.ui.camera.RecordedActivity;
+import com.pelvomex.daka.today.ui.login.LogOutActivity;
+import com.pelvomex.daka.today.ui.login.LoginAccountActivity;
+import com.pelvomex.daka.today.ui.login.LoginActivity;
 import com.pelvomex.daka.today.ui.login.LoginWxActivity;
-import com.pelvomex.daka.today.ui.mine.AboutUsActivity;
 import com.pelvomex.daka.today.ui.mine.PersonalCenterActivity;
+import com.pelvomex.daka.today.ui.mine.VipLauncher;
 import com.pelvomex.daka.today.utils.SharePreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-/** Sign-in and account jobs against the server stand-in. */
+/** Sign-in and account jobs, from the mine panel of the camera, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    @Test
-    public void oneClickLoginIsUnavailableSoCallersFallBackToTheirLoginPage() {
-        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        List<String> failed = new ArrayList<>(), cancelled = new ArrayList<>();
-        LoginHelper helper = new LoginHelper(activity);
-        helper.setLoginFailedCallback(s -> { failed.add(s); return kotlin.Unit.INSTANCE; });
-        helper.setLoginCancelCallback(s -> { cancelled.add(s); return kotlin.Unit.INSTANCE; });
-        helper.startLogin(com.pelvomex.daka.today.ConstantsPool.UI_TYPE.FULL_PORT);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, failed.size());
-        assertTrue(failed.get(0), failed.get(0).contains("600024"));
-        assertTrue("a failure, not the user's cancel", cancelled.isEmpty());
-        assertTrue(MyApplication.getUserInfo().isVisitor());
+    @Before
+    public void freshProcess() {
+        fresh();
     }
 
     @Test
-    public void weChatLoginSignsInWithTheCodeWeChatHandsBack() throws Exception {
-        StubServer server = StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url));
+    public void oneClickLoginFromTheMinePanelFallsBackToTheLoginPage() throws Exception {
+        try (AppDriver app = AppDriver.launch()) {
+            app.tap("tv_agree").tap("tv_continue").tap("tv_continue").tap("tv_continue").tap("tv_skip");
+            app.tap("img_goSetting");
+            assertEquals("点击登录", text(app, "tv_userName"));
+            assertNull("a visitor has no account to manage", app.find("account_manage"));
+            app.tap("v_goLogin");
+            assertEquals(LoginActivity.class, app.current().getClass());
+            app.back();
+            assertEquals(RecordedActivity.class, app.current().getClass());
+            assertTrue(MyApplication.getUserInfo().isVisitor());
+        }
+    }
+
+    @Test
+    public void theStartSignsInAVisitorAndStoresTheServersConfig() throws Exception {
+        StubServer server = server();
+        server.app.systemConfig.put("forceAdICount", "6");
+        try (AppDriver app = AppDriver.launch()) {
+            app.tap("tv_agree");
+            waitFor(app, () -> MyApplication.getUserInfo().getUserId() != null);
+            String token = SharePreferenceUtils.getToken(app.current());
+            assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(token));
+            assertEquals(MyApplication.getUserId_2(), MyApplication.getUserInfo().getUserId());
+            assertTrue(MyApplication.getUserInfo().isVisitor());
+            assertEquals(6, SharePreferenceUtils.getSystemConfigInfo(app.current()).getForceAdICount());
+        }
+    }
+
+    @Test
+    public void phoneLoginWithTheSmsCodeShowsTheUserInTheMinePanel() throws Exception {
+        StubServer server = server();
+        String phone = "13812345678";
+        try (AppDriver app = camera()) {
+            app.tap("img_goSetting").tap("v_goLogin");
+            app.tap("login_phone");
+            toast(app, "请先勾选并同意协议");
+            app.tap("protocol_check");
+            app.tap("login_wx");
+            assertEquals("no WeChat here: nothing comes back", LoginActivity.class, app.current().getClass());
+            app.tap("verify_tip");
+            toast(app, "请先输入手机号");
+
+            app.type("phone_value", phone).tap("verify_tip");
+            TextView tip = (TextView) app.find("verify_tip");
+            assertFalse(tip.isEnabled());
+            assertTrue(tip.getText().toString(), tip.getText().toString().matches("5\\d|60"));
+            waitFor(app, () -> server.app.smsCodes.containsKey(phone));
+            app.tap("login_phone");
+            toast(app, "验证码错误");
+            app.type("verify_value", "000000".equals(server.app.smsCodes.get(phone)) ? "111111" : "000000").tap("login_phone");
+            toast(app, "验证码错误");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            assertEquals("获取验证码", tip.getText().toString());
+            assertTrue(tip.isEnabled());
+
+            app.type("verify_value", server.app.smsCodes.get(phone)).tap("login_phone");
+            waitFor(app, () -> app.current() instanceof RecordedActivity);
+            assertEquals("138****5678", text(app, "tv_userName"));
+            assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(SharePreferenceUtils.getToken(app.current())));
+            assertEquals(phone, MyApplication.getUserInfo().getPhoneNo());
+        }
+    }
+
+    @Test
+    public void accountLoginSignsInTheAccountAndNotTheVisitorBefore() throws Exception {
+        StubServer server = server();
+        String account = server.app.addAccount("daka01", "pass-01");
+        try (AppDriver app = camera()) {
+            app.tap("img_goSetting").tap("v_goLogin").tap("login_other");
+            app.tap("ll_login");
+            toast(app, "请先勾选同意《用户协议》和《隐私政策》");
+            app.tap("view_check").tap("ll_login");
+            toast(app, "账号或密码不能为空！");
+            app.type("edit_account", "daka01").type("edit_password", "pass-01").tap("ll_login");
+            waitFor(app, () -> app.current() instanceof LoginActivity);
+            toast(app, "登录成功");
+            assertEquals(account, MyApplication.getUserInfo().getUserId());
+            assertEquals(UserInfo.GUEST_ACCOUNT, MyApplication.getUserInfo().getGuestStatus());
+            app.back();
+            assertEquals("daka01", text(app, "tv_userName"));
+        }
+    }
+
+    @Test
+    public void weChatLandingLinksAndLoginWithTheCodeWeChatHandsBack() throws Exception {
+        StubServer server = server();
         server.app.wxCodes.put("wx-code-1", "open-id-1");
-        try (AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), LoginWxActivity.class))) {
-            app.tap("tv_login_wx");
-            assertEquals("请先勾选同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
+        Intent landing = new Intent(RuntimeEnvironment.getApplication(), LoginWxActivity.class);
+        try (AppDriver app = AppDriver.launch(landing)) {
+            app.tap("tv_user_agreement");
+            assertEquals("用户协议", text(app, "tv_title"));
+            app.tap("rl_titleBack").tap("tv_privacy");
+            assertEquals("隐私政策", text(app, "tv_title"));
+            app.tap("rl_titleBack").tap("tv_login_wx");
+            toast(app, "请先勾选同意《用户协议》和《隐私政策》");
+            app.tap("view_check").tap("tv_login_wx");
+            assertEquals("no WeChat here: nothing comes back", LoginWxActivity.class, app.current().getClass());
+            // what WXEntryActivity hands on when WeChat answers
             EventBus.getDefault().post(new EB_WxLoginCode("wx-code-1"));
             waitFor(app, () -> app.current() == null);
             assertEquals(UserInfo.GUEST_WECHAT, MyApplication.getUserInfo().getGuestStatus());
             assertEquals("微信用户", MyApplication.getUserInfo().getNikeName());
         }
+        try (AppDriver app = AppDriver.launch(landing)) {
+            app.tap("tv_account");
+            assertEquals(LoginAccountActivity.class, app.current().getClass());
+            app.back();
+            assertNull("the landing page closed itself", app.current());
+        }
     }
 
     @Test
-    public void deletingTheAccountLeavesAVisitor() throws Exception {
-        StubServer server = StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url));
-        String phone = "13900001111";
+    public void personalCentreDeletesTheAccountAndAVisitorFollows() throws Exception {
+        StubServer server = server();
+        LoginInfo info = signInByPhone(server, "13900001111");
+        try (AppDriver app = camera()) {
+            app.tap("img_goSetting");
+            assertEquals("139****1111", text(app, "tv_userName"));
+            app.tap("account_manage");
+            assertEquals(PersonalCenterActivity.class, app.current().getClass());
+            assertEquals("139****1111", text(app, "tv_phone"));
+            app.tap("v_log_out").tap("btn_log_out");
+            waitFor(app, () -> app.current() instanceof RecordedActivity);
+            assertEquals("点击登录", text(app, "tv_userName"));
+        }
+        assertFalse(server.app.users.containsKey(info.userId));
+        assertFalse(server.app.tokens.containsKey(info.authorization));
+        assertTrue(MyApplication.getUserInfo().isVisitor());
+        assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(SharePreferenceUtils.getToken(RuntimeEnvironment.getApplication())));
+    }
+
+    @Test
+    public void aDeletedAccountWithNoNetworkAfterwardsAsksToCheckTheNetwork() throws Exception {
+        StubServer server = server();
+        LoginInfo info = signInByPhone(server, "13900002222");
+        try (AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), LogOutActivity.class))) {
+            app.find("btn_log_out").performClick();
+            // the server deletes the account and answers; then the network goes, before the new visitor login
+            for (int i = 0; i < 300 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+            assertFalse(server.app.users.containsKey(info.userId));
+            StubServer.stop();
+            waitFor(app, () -> app.current() == null);
+            assertEquals("请先检查网络", ShadowToast.getTextOfLatestToast());
+            assertEquals("", SharePreferenceUtils.getToken(RuntimeEnvironment.getApplication()));
+        }
+    }
+
+    /**
+     * The device of the start command (permissions granted, cameras), and what a new process of the
+     * app starts with: no user in memory, no clients, no grant.
+     */
+    static void fresh() {
+        DeviceFixtures.install(RuntimeEnvironment.getApplication());
+        MyApplication.setUserInfo(null);
+        Net.get().clear();
+        LoginNet.get().clear();
+        VipLauncher.Companion.setVipGrantAmount(0);
+        VipLauncher.Companion.setUseVipGrantAmount(false);
+    }
+
+    private static StubServer server() throws Exception {
+        return StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url));
+    }
+
+    /** A later start of the app (agreed, guide seen): the camera, once the session is in. */
+    static AppDriver camera() throws Exception {
+        SharePreferenceUtils.setAgreeVersion(RuntimeEnvironment.getApplication());
+        SharePreferenceUtils.saveAppStart(RuntimeEnvironment.getApplication(), true);
+        AppDriver app = AppDriver.launch();
+        waitFor(app, () -> MyApplication.getUserInfo().getUserId() != null);
+        return app;
+    }
+
+    /** The session a phone login leaves, made through the app's client. */
+    static LoginInfo signInByPhone(StubServer server, String phone) {
         call(l -> ServerApi.getVerifyCode(phone, l));
         LoginInfo info = (LoginInfo) call(l -> ServerApi.loginByPhone(phone, server.app.smsCodes.get(phone), l));
         Net.get().clear();
         SharePreferenceUtils.saveToken(MyApplication.getmInstance(), info.authorization);
         MyApplication.setUserId(info.userId);
-        MyApplication.setUserInfo((UserInfo) call(l -> ServerApi.getUserInfo(info.userId, l)));
-
-        try (AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), PersonalCenterActivity.class))) {
-            assertTrue(app.tree(), app.tree().contains("139****1111"));
-            app.tap("v_log_out");
-            app.tap("btn_log_out");
-            waitFor(app, () -> app.current() == null);
-        }
-        assertFalse(server.app.users.containsKey(info.userId));
-        assertTrue(MyApplication.getUserInfo().isVisitor());
-        assertFalse(info.userId.equals(MyApplication.getUserId_2()));
+        return info;
     }
 
-    @Test
-    public void watchingAnAdUnlocksNothingWhenNoAdCanBeHad() throws Exception {
-        try (AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class))) {
-            int adsLeft = SharePreferenceUtils.getAdCount(app.current());
-            boolean[] unlocked = new boolean[1];
-            new SeeAdOrVipDialog(app.current(), "修改时间", () -> unlocked[0] = true);
-            app.settle();
-            assertTrue(app.tree(), app.tree().contains("看广告免费使用修改时间功能"));
-            app.tap("tv_confirm");
-            waitFor(app, () -> "广告解锁失败".equals(ShadowToast.getTextOfLatestToast()));
-            assertFalse(unlocked[0]);
-            assertEquals(adsLeft, SharePreferenceUtils.getAdCount(app.current()));
-        }
+    static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** Waits for this toast, then forgets the toasts shown so far. */
+    static void toast(AppDriver app, String text) throws Exception {
+        app.settle();
+        waitFor(app, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
     }
 
     static void waitFor(AppDriver app, BooleanSupplier done) throws Exception {

@@ -16,6 +16,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelvomex.daka.today.R;
@@ -119,13 +120,16 @@ public final class AppDriver implements AutoCloseable {
         ActivityController<? extends Activity> child = stack.remove(stack.size() - 1);
         int requestCode = requestCodes.remove(requestCodes.size() - 1);
         ShadowActivity shadow = shadowOf(child.get());
+        // the result goes back as it stood at finish(), as on a device: one set later is lost
+        int resultCode = shadow.getResultCode();
+        Intent resultData = shadow.getResultIntent();
         if (!child.get().isDestroyed()) child.pause().stop().destroy();
         View decor = child.get().getWindow().peekDecorView();
         if (decor != null && decor.isAttachedToWindow()) child.get().getWindowManager().removeViewImmediate(decor);
         Activity parent = current();
         if (parent == null) return;
         if (requestCode >= 0) {
-            shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+            shadowOf(parent).receiveResult(child.getIntent(), resultCode, resultData);
         }
         stack.get(stack.size() - 1).restart().resume();
     }
@@ -152,9 +156,23 @@ public final class AppDriver implements AutoCloseable {
         List<View> windows = windows();
         int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = id != 0 ? windows.get(i).findViewById(id) : null;
-            if (found == null || !found.isShown()) found = findText(windows.get(i), target);
+            View found = id != 0 ? findId(windows.get(i), id) : null;
+            if (found == null) found = findText(windows.get(i), target);
             if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Like findViewById, but also inside a popup's own root (findViewById stops at it). */
+    private static View findId(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findId(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
         }
         return null;
     }
@@ -189,6 +207,22 @@ public final class AppDriver implements AutoCloseable {
         View clickable = view;
         while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
         (clickable.isClickable() ? clickable : view).performClick();
+        return settle();
+    }
+
+    /** The system back key on the activity on top. */
+    public AppDriver back() throws Exception {
+        System.out.println("[run] back");
+        current().onBackPressed();
+        return settle();
+    }
+
+    /** Types text into the field with this id name, as the keyboard would. */
+    public AppDriver type(String target, String text) throws Exception {
+        View view = find(target);
+        if (!(view instanceof EditText)) throw new AssertionError("no field '" + target + "' on\n" + tree());
+        System.out.println("[run] type " + target + " = " + text);
+        ((EditText) view).setText(text);
         return settle();
     }
 

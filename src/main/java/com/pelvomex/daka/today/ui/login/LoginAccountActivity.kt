@@ -156,8 +156,12 @@ class LoginAccountActivity : AppCompatActivity() {
             }
 
             override fun onSuccess(result: Any?) {
-                // This path does not save a token or userId itself, so getUserInfo uses whatever
-                // userId MyApplication already holds.
+                // The account's session, saved as the WeChat login below does, so getUserInfo
+                // reads the account and not the visitor before it.
+                val loginInfo = result as LoginInfo
+                Net.get().clear()
+                SharePreferenceUtils.saveToken(MyApplication.getmInstance(), loginInfo.authorization)
+                MyApplication.setUserId(loginInfo.userId)
                 getUserInfo()
             }
 
