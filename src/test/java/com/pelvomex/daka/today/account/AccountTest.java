@@ -64,6 +64,7 @@ public class AccountTest {
             app.back();
             assertEquals(RecordedActivity.class, app.current().getClass());
             assertTrue(MyApplication.getUserInfo().isVisitor());
+            assertTrue("leaving the login page as a visitor grants one VIP use", VipLauncher.Companion.hasVipGrantAmount());
         }
     }
 
