@@ -135,7 +135,7 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
             }
             cameraId = id;
             Camera.Parameters p = camera.getParameters();
-            Camera.Size picture = largest(p.getSupportedPictureSizes());
+            Camera.Size picture = pictureSize(p.getSupportedPictureSizes(), SharePreferenceUtils.getResolution(getContext()));
             if (picture != null) p.setPictureSize(picture.width, picture.height);
             choosePreviewSize(p);
             List<String> focusModes = p.getSupportedFocusModes();
@@ -579,14 +579,18 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
         p.setZoom(Math.min(index, p.getMaxZoom()));
     }
 
-    private static Camera.Size largest(List<Camera.Size> sizes) {
-        Camera.Size best = null;
+    /** The largest picture within the chosen resolution (720P, 1080P, 1440P: its short side), else the smallest. */
+    private static Camera.Size pictureSize(List<Camera.Size> sizes, int resolution) {
+        int most = new int[]{720, 1080, 1440}[resolution];
+        Camera.Size best = null, smallest = null;
         if (sizes != null) {
             for (Camera.Size s : sizes) {
-                if (best == null || s.width * s.height > best.width * best.height) best = s;
+                int area = s.width * s.height;
+                if (Math.min(s.width, s.height) <= most && (best == null || area > best.width * best.height)) best = s;
+                if (smallest == null || area < smallest.width * smallest.height) smallest = s;
             }
         }
-        return best;
+        return best != null ? best : smallest;
     }
 
     private static int area(int v) {

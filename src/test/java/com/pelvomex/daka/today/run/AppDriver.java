@@ -135,16 +135,37 @@ public final class AppDriver implements AutoCloseable {
         Object global = ReflectionHelpers.callStaticMethod(
                 ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         List<View> views = ReflectionHelpers.getField(global, "mViews");
-        List<View> below = new ArrayList<>();
-        for (int i = 0; i < stack.size() - 1; i++) below.add(stack.get(i).get().getWindow().peekDecorView());
+        // an activity below the top one shows nothing: neither its window nor its dialogs and popups
+        List<Object> below = new ArrayList<>();
+        for (int i = 0; i < stack.size() - 1; i++) {
+            Activity a = stack.get(i).get();
+            View decor = a.getWindow().peekDecorView();
+            below.add(decor);
+            if (decor != null && decor.getWindowToken() != null) below.add(decor.getWindowToken());
+            if (a.getWindow().getAttributes().token != null) below.add(a.getWindow().getAttributes().token);
+        }
         List<View> visible = new ArrayList<>();
         for (View v : views) {
-            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0 && !below.contains(v)) visible.add(v);
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0 && !below.contains(v)
+                    && !below.contains(params(v).token)) visible.add(v);
         }
-        // a window's layer follows its type: the activity below its dialogs, popups above both
-        visible.sort(java.util.Comparator.comparingInt(v -> v.getLayoutParams() instanceof WindowManager.LayoutParams
-                ? ((WindowManager.LayoutParams) v.getLayoutParams()).type : 0));
+        // a window's layer follows its type (the activity below its dialogs); a popup sits just above its parent
+        java.util.Map<View, Integer> layer = new java.util.HashMap<>();
+        for (View v : visible) layer.put(v, params(v).type * 2);
+        for (View v : visible) {
+            int type = params(v).type;
+            if (type < WindowManager.LayoutParams.FIRST_SUB_WINDOW || type > WindowManager.LayoutParams.LAST_SUB_WINDOW) continue;
+            for (View parent : visible) {
+                if (parent.getWindowToken() == params(v).token && parent != v) layer.put(v, params(parent).type * 2 + 1);
+            }
+        }
+        visible.sort(java.util.Comparator.comparingInt(layer::get));
         return visible;
+    }
+
+    private static WindowManager.LayoutParams params(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? (WindowManager.LayoutParams) root.getLayoutParams() : new WindowManager.LayoutParams();
     }
 
     /** The view with this id name or this text, in the topmost window that has one. */
@@ -152,9 +173,22 @@ public final class AppDriver implements AutoCloseable {
         List<View> windows = windows();
         int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = id != 0 ? windows.get(i).findViewById(id) : null;
+            View found = id != 0 ? findId(windows.get(i), id) : null;
             if (found == null || !found.isShown()) found = findText(windows.get(i), target);
             if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** findViewById that also looks inside nested roots (a BasePopup window's content is one). */
+    private static View findId(View v, int id) {
+        if (v.getId() == id && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findId(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
         }
         return null;
     }
