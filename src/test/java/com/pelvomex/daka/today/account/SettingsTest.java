@@ -2,7 +2,6 @@ package com.pelvomex.daka.today.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.Settings;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +80,7 @@ public class SettingsTest {
             assertEquals(1, ((RecyclerView) app.find("rv_img")).getAdapter().getItemCount());
 
             app.tap("tv_submit");
+            assertEquals("必填项未填写", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals(SuggestionActivity.class, app.current().getClass());
             ((EditText) app.find("editText")).setText("水印时间能否精确到秒");
             ((EditText) app.find("editText_contact")).setText("13800000000");
@@ -93,12 +94,19 @@ public class SettingsTest {
     public void privacyCentreListsThePermissionsAndOpensTheAppSettings() throws Exception {
         try (AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MoreSettingActivity.class))) {
             app.tap("v_secret_center");
+            app.tap("v_policy");
+            assertTrue(shadowOf((WebView) app.find("webView")).getLastLoadedUrl().endsWith("/info.html"));
+            app.tap("rl_titleBack");
+            app.tap("v_agreement");
+            assertTrue(shadowOf((WebView) app.find("webView")).getLastLoadedUrl().endsWith("/sdk.html"));
+            app.tap("rl_titleBack");
             app.tap("v_permission");
-            assertNotNull(app.find("麦克风"));
-            app.tap("麦克风");
-            Intent settings = app.outside.get(app.outside.size() - 1);
-            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-            assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+            for (String permission : new String[]{"相机", "麦克风", "位置", "存储"}) {
+                app.tap(permission);
+                Intent settings = app.outside.remove(app.outside.size() - 1);
+                assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+                assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+            }
         }
     }
 }
