@@ -140,8 +140,10 @@ public final class AppDriver implements AutoCloseable {
         for (int i = 0; i < stack.size() - 1; i++) {
             Activity a = stack.get(i).get();
             View decor = a.getWindow().peekDecorView();
-            below.add(decor);
-            if (decor != null && decor.getWindowToken() != null) below.add(decor.getWindowToken());
+            if (decor != null) {
+                below.add(decor);
+                if (decor.getWindowToken() != null) below.add(decor.getWindowToken());
+            }
             if (a.getWindow().getAttributes().token != null) below.add(a.getWindow().getAttributes().token);
         }
         List<View> visible = new ArrayList<>();
