@@ -41,6 +41,8 @@ class SplashActivity : AppCompatActivity() {
 
     private fun goOn() {
         startSession()
+        // 已有定位权限时开始定位；没有时相机页申请到权限后再开始
+        MyApplication.getmInstance().initBaiduSDK()
         if (SharePreferenceUtils.getAppStart(this)) {
             RecordedActivity.launcher(this, null)
         } else {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -45,6 +46,7 @@ public final class AppDriver implements AutoCloseable {
     private final List<Integer> requestCodes = new ArrayList<>();
     /** Intents the app sent outside itself (system settings, pickers, other apps). */
     public final List<Intent> outside = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     private AppDriver() throws Exception {
         StubServer.start(app.getString(R.string.server_url));
@@ -152,20 +154,23 @@ public final class AppDriver implements AutoCloseable {
         List<View> windows = windows();
         int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = id != 0 ? windows.get(i).findViewById(id) : null;
-            if (found == null || !found.isShown()) found = findText(windows.get(i), target);
+            View found = id != 0 ? findShown(windows.get(i), id, null) : null;
+            if (found == null) found = findShown(windows.get(i), 0, target);
             if (found != null) return found;
         }
         return null;
     }
 
-    private static View findText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+    /** The first shown view with this id, or (id 0) the first shown text holding text or icon with it as its word. */
+    private static View findShown(View v, int id, String text) {
+        // walked down by visibility: a popup's views are not found by findViewById or isShown
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (id != 0 ? v.getId() == id : v instanceof TextView ? ((TextView) v).getText().toString().contains(text)
+                : text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
+                View found = findShown(g.getChildAt(i), id, text);
                 if (found != null) return found;
             }
         }
@@ -186,10 +191,72 @@ public final class AppDriver implements AutoCloseable {
                 return settle();
             }
         }
-        View clickable = view;
+        View clickable = labelled(view);
         while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
         (clickable.isClickable() ? clickable : view).performClick();
         return settle();
+    }
+
+    /** Lets this much time pass as the user waits: the app's threads run, and its timers with them. */
+    public AppDriver await(long millis) throws Exception {
+        System.out.println("[run] wait " + millis + " ms");
+        for (long waited = 0; waited < millis; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return settle();
+    }
+
+    /** Presses the back key on the screen on top. */
+    public AppDriver back() throws Exception {
+        System.out.println("[run] back");
+        current().onBackPressed();
+        return settle();
+    }
+
+    /** Answers the system permission request the screen on top made: all granted, or all denied. */
+    public AppDriver answerPermissions(boolean grant) throws Exception {
+        ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+        if (request == null || request == answered) throw new AssertionError("no permission was asked for on\n" + tree());
+        answered = request;
+        System.out.println("[run] " + (grant ? "allow " : "deny ") + String.join(", ", request.requestedPermissions));
+        if (grant) shadowOf(app).grantPermissions(request.requestedPermissions);
+        else shadowOf(app).denyPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+        current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return settle();
+    }
+
+    /** Drags a finger (dx, dy) px across the middle of the view with this id name or text; (0, 0) taps there. */
+    public AppDriver swipe(String target, int dx, int dy) throws Exception {
+        View view = find(target);
+        if (view == null) throw new AssertionError("nothing to swipe for '" + target + "' on\n" + tree());
+        System.out.println("[run] swipe " + target + " " + dx + "," + dy);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f - dx / 2f, y = at[1] + view.getHeight() / 2f - dy / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int step = 0; step < actions.length; step++) {
+            // raw coordinates on the screen; the view gets them in its own
+            MotionEvent event = MotionEvent.obtain(now, now + 50L * step, actions[step], x + dx * step / 2f, y + dy * step / 2f, 0);
+            event.offsetLocation(-at[0], -at[1]);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return settle();
+    }
+
+    /** The view a caption names (android:labelFor), in the caption's nearest ancestor holding it; else the view. */
+    private static View labelled(View view) {
+        if (view.getLabelFor() == View.NO_ID) return view;
+        for (View v = view; v.getParent() instanceof View; ) {
+            v = (View) v.getParent();
+            View target = v.findViewById(view.getLabelFor());
+            if (target != null) return target;
+        }
+        return view;
     }
 
     /** The visible windows as an indented tree: class, id name and text of each shown view. */
@@ -211,7 +278,8 @@ public final class AppDriver implements AutoCloseable {
             } catch (Exception ignored) {
             }
         }
-        String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
+        CharSequence word = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        String text = word != null && word.length() > 0 ? " \"" + word + "\"" : "";
         out.append("[run] ").append(indent).append(v.getClass().getSimpleName()).append(id).append(text)
                 .append(v.isSelected() ? " (selected)" : "").append('\n');
         if (v instanceof ViewGroup) {

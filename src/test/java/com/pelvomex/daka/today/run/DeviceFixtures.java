@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.Collections;
@@ -26,8 +27,8 @@ import java.util.WeakHashMap;
 
 /**
  * The device as a user who granted everything would have it: camera, microphone, location and
- * storage permissions, a back and a front camera, a last known location and its address; and its
- * screen, which gives each shown SurfaceView a surface (Robolectric's never does).
+ * storage permissions, a back and a front camera, shared storage, a last known location and its
+ * address; and its screen, which gives each shown SurfaceView a surface (Robolectric's never does).
  */
 public final class DeviceFixtures {
     public static final int BACK_CAMERA = 0;
@@ -59,8 +60,14 @@ public final class DeviceFixtures {
     }
 
     public static void install(Application app) {
-        grantPermissions(app);
+        install(app, true);
+    }
+
+    /** The device; granted false: the user has not answered the app's permission requests yet. */
+    public static void install(Application app, boolean granted) {
+        if (granted) grantPermissions(app);
         addCameras();
+        addStorage();
         setLocation(app, LATITUDE, LONGITUDE, ADDRESS);
     }
 
@@ -72,6 +79,11 @@ public final class DeviceFixtures {
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid,
                 app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** The shared storage (without it Environment.isExternalStorageManager() fails under Robolectric). */
+    public static void addStorage() {
+        ShadowEnvironment.addExternalDir("emulated");
     }
 
     public static void addCameras() {

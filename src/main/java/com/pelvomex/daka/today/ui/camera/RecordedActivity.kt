@@ -1569,10 +1569,13 @@ class RecordedActivity : AppCompatActivity() {
         private val recordTimeHandler: MyRecordTimeHandler = MyRecordTimeHandler(activity)
         private var timeCount: Long = 0
 
+        @Volatile
         var recordFlag = false
 
+        @Volatile
         var pausing = false
 
+        @Volatile
         var autoPausing = false
 
         override fun run() {
