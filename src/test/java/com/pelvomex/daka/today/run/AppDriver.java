@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
@@ -236,7 +237,7 @@ public final class AppDriver implements AutoCloseable {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         float x = at[0] + view.getWidth() / 2f - dx / 2f, y = at[1] + view.getHeight() / 2f - dy / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
+        long now = SystemClock.uptimeMillis();
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int step = 0; step < actions.length; step++) {
             // raw coordinates on the screen; the view gets them in its own
@@ -259,7 +260,7 @@ public final class AppDriver implements AutoCloseable {
         return view;
     }
 
-    /** The visible windows as an indented tree: class, id name and text of each shown view. */
+    /** The visible windows as an indented tree: class, id name and text (or word) of each shown view. */
     public String tree() {
         StringBuilder out = new StringBuilder();
         Activity top = current();

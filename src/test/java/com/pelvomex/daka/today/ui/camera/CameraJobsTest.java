@@ -1,7 +1,6 @@
 package com.pelvomex.daka.today.ui.camera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvomex.daka.today.Constants;
 import com.pelvomex.daka.today.MyApplication;
+import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.bean.UserInfo;
 import com.pelvomex.daka.today.gpufilter.SlideGpuFilterGroup;
 import com.pelvomex.daka.today.gpufilter.helper.MagicFilterType;
@@ -55,6 +55,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
@@ -75,7 +77,10 @@ public class CameraJobsTest {
         DeviceFixtures.install(context, granted);
         // the flag is static: the screen of an earlier test may have left it set
         CameraView.hasPermission = false;
-        return AppDriver.launch(new Intent(context, RecordedActivity.class));
+        AppDriver app = AppDriver.launch(new Intent(context, RecordedActivity.class));
+        // the screen opens the camera off the main thread
+        if (granted) waitFor(app, () -> device(app) != null);
+        return app;
     }
 
     private static RecordedActivity screen(AppDriver app) {
@@ -301,7 +306,6 @@ public class CameraJobsTest {
     @Test
     public void flashAndZoomReachTheCamera() throws Exception {
         try (AppDriver app = camera(true)) {
-            waitFor(app, () -> device(app) != null);
             app.tap("闪光");
             assertEquals(Camera.Parameters.FLASH_MODE_ON, device(app).getParameters().getFlashMode());
             app.tap("闪光");
@@ -325,7 +329,6 @@ public class CameraJobsTest {
     @Test
     public void aTapFocusesThereAndShowsTheExposureSliderThatSetsTheCamera() throws Exception {
         try (AppDriver app = camera(true)) {
-            waitFor(app, () -> device(app) != null);
             app.swipe("camera_view", 0, 0);
             assertNotNull("the focus ring", app.find("focusImageView"));
             assertNotNull(app.find("brightness_seek_bar"));
@@ -339,7 +342,6 @@ public class CameraJobsTest {
     @Test
     public void theFrontCameraAndTheGridLine() throws Exception {
         try (AppDriver app = camera(true)) {
-            waitFor(app, () -> device(app) != null);
             app.tap("翻转");
             assertEquals(DeviceFixtures.FRONT_CAMERA, ShadowCamera.getLastOpenedCameraId());
             assertEquals("the selfie gets smoothed", 3, ((CameraView) app.find("camera_view")).getBeautyLevel());
@@ -386,11 +388,11 @@ public class CameraJobsTest {
             TemplateView watermark = (TemplateView) app.find("tmv_watermark");
             assertEquals(1307, watermark.getWatermarkId());
 
-            TextView time = watermark.findViewById(com.pelvomex.daka.today.R.id.tv_time);
+            TextView time = watermark.findViewById(R.id.tv_time);
             time.setText("");
             app.await(1000);
             assertEquals("the clock ticks", DateUtils.INSTANCE.getDateOfHM(new Date()), time.getText().toString());
-            TextView place = watermark.findViewById(com.pelvomex.daka.today.R.id.tv_location);
+            TextView place = watermark.findViewById(R.id.tv_location);
             waitFor(app, () -> !LocationUtils.getWholeLocation().isEmpty()
                     && place.getText().toString().equals(LocationUtils.getWholeLocation()));
         }
@@ -416,7 +418,7 @@ public class CameraJobsTest {
             File picture = new File(context.getCacheDir(), "logo.png");
             Bitmap logo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
             logo.eraseColor(Color.MAGENTA);
-            try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            try (OutputStream out = new FileOutputStream(picture)) {
                 logo.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             shadowOf(app.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
