@@ -10,13 +10,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelvomex.daka.today.R;
@@ -46,6 +47,8 @@ public final class AppDriver implements AutoCloseable {
     private final List<Integer> requestCodes = new ArrayList<>();
     /** Intents the app sent outside itself (system settings, pickers, other apps). */
     public final List<Intent> outside = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest answered;
+    private Activity outsideCaller;
 
     private AppDriver() throws Exception {
         StubServer.start(app.getString(R.string.server_url));
@@ -103,6 +106,7 @@ public final class AppDriver implements AutoCloseable {
                     push(intent, started.requestCode);
                 } else {
                     outside.add(intent);
+                    outsideCaller = top;
                     System.out.println("[run] the app opened outside itself: " + intent);
                 }
                 continue;
@@ -174,39 +178,48 @@ public final class AppDriver implements AutoCloseable {
                 ? (WindowManager.LayoutParams) root.getLayoutParams() : new WindowManager.LayoutParams();
     }
 
-    /** The view with this id name or this text, in the topmost window that has one. */
+    /**
+     * The view with this id name or this text, in the topmost window that has one; one inside the
+     * screen before one scrolled out of it. "id@text": the view with this id nearest to the text
+     * (a grid tile's picture by the name under it).
+     */
     public View find(String target) {
+        int at = target.indexOf('@');
+        if (at > 0) {
+            View label = find(target.substring(at + 1));
+            int id = app.getResources().getIdentifier(target.substring(0, at), "id", app.getPackageName());
+            for (View v = label; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+                View found = findShown(v, id, null, false);
+                if (found != null) return found;
+            }
+            return null;
+        }
         List<View> windows = windows();
         int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = id != 0 ? findId(windows.get(i), id) : null;
-            if (found == null) found = findText(windows.get(i), target);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Like findViewById, but also inside a popup's own root (findViewById stops at it). */
-    private static View findId(View v, int id) {
-        if (!v.isShown()) return null;
-        if (v.getId() == id) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findId(g.getChildAt(i), id);
+            for (boolean onScreen : new boolean[]{true, false}) {
+                View found = id != 0 ? findShown(windows.get(i), id, null, onScreen) : null;
+                if (found == null) found = findShown(windows.get(i), 0, target, onScreen);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    private static View findText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+    /**
+     * The first shown view with this id, or (id 0) the first shown text holding text or icon with it
+     * as its word; onScreen: only one inside the screen (not on a pager's other pages).
+     */
+    private static View findShown(View v, int id, String text, boolean onScreen) {
+        // walked down by visibility: a popup's views are not found by findViewById or isShown
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if ((id != 0 ? v.getId() == id : v instanceof TextView ? ((TextView) v).getText().toString().contains(text)
+                : text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()))
+                && (!onScreen || v.getGlobalVisibleRect(new android.graphics.Rect()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
+                View found = findShown(g.getChildAt(i), id, text, onScreen);
                 if (found != null) return found;
             }
         }
@@ -227,29 +240,101 @@ public final class AppDriver implements AutoCloseable {
                 return settle();
             }
         }
-        View clickable = view;
+        View clickable = labelled(view);
         while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
         (clickable.isClickable() ? clickable : view).performClick();
         return settle();
     }
 
-    /** The system back key on the activity on top. */
+    /** Lets this much time pass as the user waits: the app's threads run, and its timers with them. */
+    public AppDriver await(long millis) throws Exception {
+        System.out.println("[run] wait " + millis + " ms");
+        for (long waited = 0; waited < millis; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return settle();
+    }
+
+    /** Presses the back key on the screen on top. */
     public AppDriver back() throws Exception {
         System.out.println("[run] back");
         current().onBackPressed();
         return settle();
     }
 
-    /** Types text into the field with this id name, as the keyboard would. */
+    /** Types the text into the field with this id name or text, in place of what it held. */
     public AppDriver type(String target, String text) throws Exception {
         View view = find(target);
-        if (!(view instanceof EditText)) throw new AssertionError("no field '" + target + "' on\n" + tree());
+        if (!(view instanceof TextView)) throw new AssertionError("no field '" + target + "' on\n" + tree());
         System.out.println("[run] type " + target + " = " + text);
-        ((EditText) view).setText(text);
+        ((TextView) view).setText(text);
         return settle();
     }
 
-    /** The visible windows as an indented tree: class, id name and text of each shown view. */
+    /**
+     * Answers the last picker the app opened outside itself as the system's would: a picked
+     * picture, here a small solid-colour JPEG in the app's cache.
+     */
+    public AppDriver pickPicture() throws Exception {
+        File picture = new File(app.getCacheDir(), "picked.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(40, 120, 200));
+        try (OutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        System.out.println("[run] picked " + picture);
+        shadowOf(outsideCaller).receiveResult(outside.get(outside.size() - 1), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+        return settle();
+    }
+
+    /** Answers the system permission request the screen on top made: all granted, or all denied. */
+    public AppDriver answerPermissions(boolean grant) throws Exception {
+        ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+        if (request == null || request == answered) throw new AssertionError("no permission was asked for on\n" + tree());
+        answered = request;
+        System.out.println("[run] " + (grant ? "allow " : "deny ") + String.join(", ", request.requestedPermissions));
+        if (grant) shadowOf(app).grantPermissions(request.requestedPermissions);
+        else shadowOf(app).denyPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+        current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return settle();
+    }
+
+    /** Drags a finger (dx, dy) px across the middle of the view with this id name or text; (0, 0) taps there. */
+    public AppDriver swipe(String target, int dx, int dy) throws Exception {
+        View view = find(target);
+        if (view == null) throw new AssertionError("nothing to swipe for '" + target + "' on\n" + tree());
+        System.out.println("[run] swipe " + target + " " + dx + "," + dy);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f - dx / 2f, y = at[1] + view.getHeight() / 2f - dy / 2f;
+        long now = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int step = 0; step < actions.length; step++) {
+            // raw coordinates on the screen; the view gets them in its own
+            MotionEvent event = MotionEvent.obtain(now, now + 50L * step, actions[step], x + dx * step / 2f, y + dy * step / 2f, 0);
+            event.offsetLocation(-at[0], -at[1]);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return settle();
+    }
+
+    /** The view a caption names (android:labelFor), in the caption's nearest ancestor holding it; else the view. */
+    private static View labelled(View view) {
+        if (view.getLabelFor() == View.NO_ID) return view;
+        for (View v = view; v.getParent() instanceof View; ) {
+            v = (View) v.getParent();
+            View target = v.findViewById(view.getLabelFor());
+            if (target != null) return target;
+        }
+        return view;
+    }
+
+    /** The visible windows as an indented tree: class, id name and text (or word) of each shown view. */
     public String tree() {
         StringBuilder out = new StringBuilder();
         Activity top = current();
@@ -268,7 +353,8 @@ public final class AppDriver implements AutoCloseable {
             } catch (Exception ignored) {
             }
         }
-        String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
+        CharSequence word = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        String text = word != null && word.length() > 0 ? " \"" + word + "\"" : "";
         out.append("[run] ").append(indent).append(v.getClass().getSimpleName()).append(id).append(text)
                 .append(v.isSelected() ? " (selected)" : "").append('\n');
         if (v instanceof ViewGroup) {
