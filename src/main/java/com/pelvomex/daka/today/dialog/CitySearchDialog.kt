@@ -3,12 +3,11 @@ package com.pelvomex.daka.today.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
 import android.os.Handler
 import android.os.Looper
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -16,18 +15,21 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.pelvomex.daka.today.R
+import com.pelvomex.daka.today.bean.EB_AddressLevel
 import com.pelvomex.daka.today.bean.MyPoiInfo
 import com.pelvomex.daka.today.databinding.DialogCityPrefixBinding
 import com.pelvomex.daka.today.databinding.DialogCitySearchBinding
 import com.pelvomex.daka.today.databinding.ListitemCityPrefixBinding
 import com.pelvomex.daka.today.databinding.ListitemCitySearchBinding
+import com.pelvomex.daka.today.ui.editwater.SearchCityActivity
 import com.pelvomex.daka.today.utils.LocationUtils
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.util.Locale
 import java.util.concurrent.Executors
 
 /**
- * 地点选择：附近地点(按当前定位查地址)和关键字搜索，地点前可加城市前缀
+ * 地点选择：附近地点(按当前定位查地址)，地点前可加城市前缀；搜索框打开搜索页(关键字搜索、地址显示级别)
  * 选中后作为水印地址(LocationUtils.getWholeLocation)，发出 MyPoiInfo 并回调 onUpdateLocation
  */
 class CitySearchDialog(private val activity: Activity) {
@@ -37,7 +39,6 @@ class CitySearchDialog(private val activity: Activity) {
     }
 
     private var onEventListener: OnEventListener? = null
-    private val handler = Handler(Looper.getMainLooper())
     private val placeAdapter = PlaceAdapter(activity) { pick(it) }
     private var searchCount = 0
 
@@ -49,16 +50,8 @@ class CitySearchDialog(private val activity: Activity) {
             rvCityList.adapter = placeAdapter
             imgClose.setOnClickListener { dismiss() }
             tvRefresh.setOnClickListener { loadPlaces() }
-            imgClearSearch.setOnClickListener { etSearch.setText("") }
-            etSearch.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                override fun afterTextChanged(s: Editable?) {
-                    // 停止输入后再搜索
-                    handler.removeCallbacksAndMessages(null)
-                    handler.postDelayed({ loadPlaces() }, 500)
-                }
-            })
+            toSearch.setOnClickListener { openSearch() }
+            etSearch.setOnClickListener { openSearch() }
             prefix.setOnClickListener { showPrefixDialog() }
         }
     }
@@ -78,22 +71,38 @@ class CitySearchDialog(private val activity: Activity) {
     }
 
     fun dismiss() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         if (dialogLazy.isInitialized()) dialog.dismiss()
     }
 
-    /** 没有关键字时列出附近地点 */
+    /** 列出附近地点 */
     private fun loadPlaces() {
-        val keyword = binding.etSearch.text.toString().trim()
-        binding.tvNearTitle.text = if (keyword.isEmpty()) "附近地点" else "搜索结果"
         binding.tip.text = "正在查找…"
         binding.tip.visibility = View.VISIBLE
         val count = ++searchCount
-        findPlaces(activity, keyword) { places ->
+        findPlaces(activity, "") { places ->
             if (count != searchCount) return@findPlaces
             placeAdapter.places = places
-            binding.tip.text = if (keyword.isEmpty() && LocationUtils.getLastLocation() == null) "正在定位，请稍后刷新" else "暂无地点"
+            binding.tip.text = if (LocationUtils.getLastLocation() == null) "正在定位，请稍后刷新" else "暂无地点"
             binding.tip.visibility = if (places.isEmpty()) View.VISIBLE else View.GONE
         }
+    }
+
+    /** 搜索页选中的地点或地址级别，如同在这里选中一样交给宿主 */
+    private fun openSearch() {
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        activity.startActivity(Intent(activity, SearchCityActivity::class.java))
+    }
+
+    @Subscribe
+    fun onMessageEvent(poi: MyPoiInfo) = onSearched()
+
+    @Subscribe
+    fun onMessageEvent(level: EB_AddressLevel) = onSearched()
+
+    private fun onSearched() {
+        onEventListener?.onUpdateLocation()
+        dismiss()
     }
 
     private fun pick(place: Address) {

@@ -13,7 +13,6 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,15 +38,13 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Picking the watermark's place: a nearby place or a search result, or a level of the address. Its
- * own geocoder (it also finds places by name) gives it its own sandbox, so LocationUtils, which
- * starts once per class loader, locates here afresh.
+ * Picking the watermark's place: a nearby place or a level of the address. Its own geocoder gives
+ * it its own sandbox, so LocationUtils, which starts once per class loader, locates here afresh.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlacesTest.ShadowPlaces.class)
@@ -83,10 +80,7 @@ public class PlacesTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         RecyclerView list = shown.findViewById(R.id.rv_city_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-
-        ((EditText) shown.findViewById(R.id.et_search)).setText("景山");
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
 
         assertEquals("景山公园", LocationUtils.getWholeLocation());
         assertEquals("北京市西城区景山西街44号", events.place.poiAddress);
@@ -128,7 +122,7 @@ public class PlacesTest {
         }
     }
 
-    /** The host's geocoder: the places near the test location, found also by name. */
+    /** The host's geocoder: the places near the test location. */
     @Implements(Geocoder.class)
     public static class ShadowPlaces {
         private static final List<Address> PLACES = Arrays.asList(
@@ -155,15 +149,6 @@ public class PlacesTest {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             return PLACES;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int maxResults) {
-            List<Address> found = new ArrayList<>();
-            for (Address place : PLACES) {
-                if (place.getFeatureName().contains(name)) found.add(place);
-            }
-            return found;
         }
     }
 }

@@ -45,6 +45,8 @@ public final class AppDriver implements AutoCloseable {
     private final List<Integer> requestCodes = new ArrayList<>();
     /** Intents the app sent outside itself (system settings, pickers, other apps). */
     public final List<Intent> outside = new ArrayList<>();
+    private Activity outsideCaller;
+    private android.widget.Toast lastToast;
 
     private AppDriver() throws Exception {
         StubServer.start(app.getString(R.string.server_url));
@@ -102,6 +104,7 @@ public final class AppDriver implements AutoCloseable {
                     push(intent, started.requestCode);
                 } else {
                     outside.add(intent);
+                    outsideCaller = top;
                     System.out.println("[run] the app opened outside itself: " + intent);
                 }
                 continue;
@@ -135,11 +138,17 @@ public final class AppDriver implements AutoCloseable {
         Object global = ReflectionHelpers.callStaticMethod(
                 ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         List<View> views = ReflectionHelpers.getField(global, "mViews");
-        List<View> below = new ArrayList<>();
-        for (int i = 0; i < stack.size() - 1; i++) below.add(stack.get(i).get().getWindow().peekDecorView());
+        // the windows of the activities below the top one, their dialogs and popups too, are covered
+        List<Object> below = new ArrayList<>();
+        for (int i = 0; i < stack.size() - 1; i++) {
+            View decor = stack.get(i).get().getWindow().peekDecorView();
+            below.add(stack.get(i).get().getWindow().getAttributes().token);
+            if (decor != null && decor.getWindowToken() != null) below.add(decor.getWindowToken());
+        }
         List<View> visible = new ArrayList<>();
         for (View v : views) {
-            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0 && !below.contains(v)) visible.add(v);
+            Object token = v.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) v.getLayoutParams()).token : null;
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && v.getWidth() > 0 && !below.contains(token)) visible.add(v);
         }
         // a window's layer follows its type: the activity below its dialogs, popups above both
         visible.sort(java.util.Comparator.comparingInt(v -> v.getLayoutParams() instanceof WindowManager.LayoutParams
@@ -147,25 +156,43 @@ public final class AppDriver implements AutoCloseable {
         return visible;
     }
 
-    /** The view with this id name or this text, in the topmost window that has one. */
+    /**
+     * The view with this id name or this text, in the topmost window that has one; one inside the
+     * screen before one scrolled out of it (a pager's other pages). "id@text": the view with this
+     * id nearest to the text (a grid tile's picture by the name under it).
+     */
     public View find(String target) {
+        int at = target.indexOf('@');
+        if (at > 0) {
+            View label = find(target.substring(at + 1));
+            int id = app.getResources().getIdentifier(target.substring(0, at), "id", app.getPackageName());
+            for (View v = label; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+                View found = findView(v, id, null, false);
+                if (found != null) return found;
+            }
+            return null;
+        }
         List<View> windows = windows();
         int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = id != 0 ? windows.get(i).findViewById(id) : null;
-            if (found == null || !found.isShown()) found = findText(windows.get(i), target);
-            if (found != null) return found;
+            for (boolean onScreen : new boolean[]{true, false}) {
+                View found = id != 0 ? findView(windows.get(i), id, null, onScreen) : null;
+                if (found == null) found = findView(windows.get(i), 0, target, onScreen);
+                if (found != null) return found;
+            }
         }
         return null;
     }
 
-    private static View findText(View v, String text) {
+    private static View findView(View v, int id, String text, boolean onScreen) {
         if (!v.isShown()) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (text == null ? v.getId() == id : v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            if (!onScreen || v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
+                View found = findView(g.getChildAt(i), id, text, onScreen);
                 if (found != null) return found;
             }
         }
@@ -192,9 +219,39 @@ public final class AppDriver implements AutoCloseable {
         return settle();
     }
 
-    /** The visible windows as an indented tree: class, id name and text of each shown view. */
+    /** Types the text into the field with this id name or text, in place of what it held. */
+    public AppDriver type(String target, String text) throws Exception {
+        View view = find(target);
+        if (!(view instanceof TextView)) throw new AssertionError("no field '" + target + "' on\n" + tree());
+        System.out.println("[run] type " + text + " into " + target);
+        ((TextView) view).setText(text);
+        return settle();
+    }
+
+    /**
+     * Answers the last picker the app opened outside itself as the system's would: a picked
+     * picture, here a small solid-colour JPEG in the app's cache.
+     */
+    public AppDriver pickPicture() throws Exception {
+        File picture = new File(app.getCacheDir(), "picked.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(40, 120, 200));
+        try (OutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        System.out.println("[run] picked " + picture);
+        shadowOf(outsideCaller).receiveResult(outside.get(outside.size() - 1), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+        return settle();
+    }
+
+    /** The visible windows as an indented tree: class, id name and text of each shown view; a new toast. */
     public String tree() {
         StringBuilder out = new StringBuilder();
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != lastToast) {
+            lastToast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            out.append("[run] toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         Activity top = current();
         out.append("[run] screen: ").append(top == null ? "(app left)" : top.getClass().getSimpleName()).append('\n');
         if (top == null) return out.toString();

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.Collections;
@@ -61,7 +62,7 @@ public final class DeviceFixtures {
     public static void install(Application app) {
         grantPermissions(app);
         addCameras();
-        setLocation(app, LATITUDE, LONGITUDE, ADDRESS);
+        setLocation(app, LATITUDE, LONGITUDE, ADDRESS, "上海市", "上海市", "黄浦区", "南京东路");
     }
 
     public static void grantPermissions(Application app) {
@@ -72,6 +73,8 @@ public final class DeviceFixtures {
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid,
                 app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // the shared storage volume that Environment.isExternalStorageManager() asks about
+        ShadowEnvironment.addExternalDir("emulated");
     }
 
     public static void addCameras() {
@@ -79,8 +82,8 @@ public final class DeviceFixtures {
         ShadowCamera.addCameraInfo(FRONT_CAMERA, cameraInfo(Camera.CameraInfo.CAMERA_FACING_FRONT, 270));
     }
 
-    /** A last known GPS location and the address the geocoder gives for it. */
-    public static void setLocation(Application app, double latitude, double longitude, String addressLine) {
+    /** A last known GPS location and the address the geocoder gives for it (parts: province, city, district, street). */
+    public static void setLocation(Application app, double latitude, double longitude, String addressLine, String... parts) {
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -91,6 +94,12 @@ public final class DeviceFixtures {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         Address address = new Address(Locale.CHINA);
         address.setAddressLine(0, addressLine);
+        if (parts.length == 4) {
+            address.setAdminArea(parts[0]);
+            address.setLocality(parts[1]);
+            address.setSubLocality(parts[2]);
+            address.setThoroughfare(parts[3]);
+        }
         address.setLatitude(latitude);
         address.setLongitude(longitude);
         FixedGeocoderShadow.setAddresses(Collections.singletonList(address));

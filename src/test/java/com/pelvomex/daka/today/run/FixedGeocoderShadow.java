@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The geocoder of the device stand-in: every Geocoder the app makes answers with the addresses
- * set here (Robolectric's answers only on the instance a test holds).
+ * set here, near a place or by name (Robolectric's answers only on the instance a test holds).
  */
 @Implements(Geocoder.class)
 public class FixedGeocoderShadow {
@@ -36,6 +36,16 @@ public class FixedGeocoderShadow {
     @Implementation
     protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
         listener.onGeocode(getFromLocation(latitude, longitude, maxResults));
+    }
+
+    /** The set addresses whose text holds the name. */
+    @Implementation
+    protected List<Address> getFromLocationName(String name, int maxResults) {
+        List<Address> found = new ArrayList<>();
+        for (Address address : addresses) {
+            if (found.size() < maxResults && address.getAddressLine(0).contains(name)) found.add(address);
+        }
+        return found;
     }
 
     @Resetter

@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Not a test (no *Test name): the start command runs it through RunApp. Starts the app from its
  * launcher on a device set up as a user would have it (DeviceFixtures), then makes the taps given
- * in -Dtaps (comma-separated id names or texts), printing the screen and writing a PNG after each.
+ * in -Dtaps (comma-separated id names or texts; {@code field=text} types into a field, {@code @pick}
+ * answers the picker the app opened with a picture), printing the screen and writing a PNG after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,7 +25,9 @@ public class LaunchApp {
             int step = 0;
             for (String tap : taps.split(",")) {
                 if (tap.isBlank()) continue;
-                driver.tap(tap.trim());
+                if (tap.trim().equals("@pick")) driver.pickPicture();
+                else if (tap.contains("=")) driver.type(tap.substring(0, tap.indexOf('=')).trim(), tap.substring(tap.indexOf('=') + 1));
+                else driver.tap(tap.trim());
                 show(driver, "step-" + (++step));
                 if (driver.current() == null) break;
             }
