@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.bean.EB_AddressLevel;
 import com.pelvomex.daka.today.bean.MyPoiInfo;
+import com.pelvomex.daka.today.run.DeviceFixtures;
 import com.pelvomex.daka.today.ui.editwater.SettingAddressActivity;
 import com.pelvomex.daka.today.utils.LocationUtils;
 
@@ -42,10 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Picking the watermark's place: a nearby place or a level of the address. Its own geocoder gives
- * it its own sandbox, so LocationUtils, which starts once per class loader, locates here afresh.
- */
+/** Picking the watermark's place: a nearby place or a level of the address, on its own geocoder's places. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlacesTest.ShadowPlaces.class)
 public class PlacesTest {
@@ -60,6 +58,7 @@ public class PlacesTest {
         here.setLongitude(116.397);
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        DeviceFixtures.forgetLocation();
         LocationUtils.start(app);
         waitFor(() -> LocationUtils.getAddress() != null);
         EventBus.getDefault().register(events);

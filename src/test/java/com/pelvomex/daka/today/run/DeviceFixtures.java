@@ -16,9 +16,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import com.pelvomex.daka.today.utils.LocationUtils;
+
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -68,7 +71,19 @@ public final class DeviceFixtures {
         if (granted) grantPermissions(app);
         addCameras();
         addStorage();
+        forgetLocation();
         setLocation(app, LATITUDE, LONGITUDE, ADDRESS, "上海市", "上海市", "黄浦区", "南京东路");
+    }
+
+    /**
+     * LocationUtils as a new process has it: not listening, nothing located. Its statics outlive
+     * a test, and tests share a sandbox, so an earlier test's place would stay otherwise.
+     */
+    public static void forgetLocation() {
+        ReflectionHelpers.setStaticField(LocationUtils.class, "listener", null);
+        ReflectionHelpers.setStaticField(LocationUtils.class, "lastLocation", null);
+        ReflectionHelpers.setStaticField(LocationUtils.class, "lastAddress", null);
+        LocationUtils.setWholeLocation("");
     }
 
     public static void grantPermissions(Application app) {
