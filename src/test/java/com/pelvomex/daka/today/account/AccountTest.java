@@ -15,7 +15,6 @@ import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.bean.EB_WxLoginCode;
 import com.pelvomex.daka.today.bean.LoginInfo;
 import com.pelvomex.daka.today.bean.UserInfo;
-import com.pelvomex.daka.today.net.LoginNet;
 import com.pelvomex.daka.today.net.Net;
 import com.pelvomex.daka.today.net.ServerApi;
 import com.pelvomex.daka.today.net.interceptors.OnResponseListener;
@@ -40,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 /** Sign-in and account jobs, from the mine panel of the camera, against the server stand-in. */
@@ -49,7 +47,7 @@ public class AccountTest {
 
     @Before
     public void freshProcess() {
-        fresh();
+        DeviceFixtures.install(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -57,7 +55,7 @@ public class AccountTest {
         try (AppDriver app = AppDriver.launch()) {
             app.tap("tv_agree").tap("tv_continue").tap("tv_continue").tap("tv_continue").tap("tv_skip");
             app.tap("img_goSetting");
-            assertEquals("点击登录", text(app, "tv_userName"));
+            assertEquals("点击登录", app.text("tv_userName"));
             assertNull("a visitor has no account to manage", app.find("account_manage"));
             app.tap("v_goLogin");
             assertEquals(LoginActivity.class, app.current().getClass());
@@ -74,7 +72,7 @@ public class AccountTest {
         server.app.systemConfig.put("forceAdICount", "6");
         try (AppDriver app = AppDriver.launch()) {
             app.tap("tv_agree");
-            waitFor(app, () -> MyApplication.getUserInfo().getUserId() != null);
+            app.waitFor(() -> MyApplication.getUserInfo().getUserId() != null);
             String token = SharePreferenceUtils.getToken(app.current());
             assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(token));
             assertEquals(MyApplication.getUserId_2(), MyApplication.getUserInfo().getUserId());
@@ -101,7 +99,7 @@ public class AccountTest {
             TextView tip = (TextView) app.find("verify_tip");
             assertFalse(tip.isEnabled());
             assertTrue(tip.getText().toString(), tip.getText().toString().matches("5\\d|60"));
-            waitFor(app, () -> server.app.smsCodes.containsKey(phone));
+            app.waitFor(() -> server.app.smsCodes.containsKey(phone));
             app.tap("login_phone");
             toast(app, "验证码错误");
             app.type("verify_value", "000000".equals(server.app.smsCodes.get(phone)) ? "111111" : "000000").tap("login_phone");
@@ -111,8 +109,8 @@ public class AccountTest {
             assertTrue(tip.isEnabled());
 
             app.type("verify_value", server.app.smsCodes.get(phone)).tap("login_phone");
-            waitFor(app, () -> app.current() instanceof RecordedActivity);
-            assertEquals("138****5678", text(app, "tv_userName"));
+            app.waitFor(() -> app.current() instanceof RecordedActivity);
+            assertEquals("138****5678", app.text("tv_userName"));
             assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(SharePreferenceUtils.getToken(app.current())));
             assertEquals(phone, MyApplication.getUserInfo().getPhoneNo());
         }
@@ -129,12 +127,12 @@ public class AccountTest {
             app.tap("view_check").tap("ll_login");
             toast(app, "账号或密码不能为空！");
             app.type("edit_account", "daka01").type("edit_password", "pass-01").tap("ll_login");
-            waitFor(app, () -> app.current() instanceof LoginActivity);
+            app.waitFor(() -> app.current() instanceof LoginActivity);
             toast(app, "登录成功");
             assertEquals(account, MyApplication.getUserInfo().getUserId());
             assertEquals(UserInfo.GUEST_ACCOUNT, MyApplication.getUserInfo().getGuestStatus());
             app.back();
-            assertEquals("daka01", text(app, "tv_userName"));
+            assertEquals("daka01", app.text("tv_userName"));
         }
     }
 
@@ -145,16 +143,16 @@ public class AccountTest {
         Intent landing = new Intent(RuntimeEnvironment.getApplication(), LoginWxActivity.class);
         try (AppDriver app = AppDriver.launch(landing)) {
             app.tap("tv_user_agreement");
-            assertEquals("用户协议", text(app, "tv_title"));
+            assertEquals("用户协议", app.text("tv_title"));
             app.tap("rl_titleBack").tap("tv_privacy");
-            assertEquals("隐私政策", text(app, "tv_title"));
+            assertEquals("隐私政策", app.text("tv_title"));
             app.tap("rl_titleBack").tap("tv_login_wx");
             toast(app, "请先勾选同意《用户协议》和《隐私政策》");
             app.tap("view_check").tap("tv_login_wx");
             assertEquals("no WeChat here: nothing comes back", LoginWxActivity.class, app.current().getClass());
             // what WXEntryActivity hands on when WeChat answers
             EventBus.getDefault().post(new EB_WxLoginCode("wx-code-1"));
-            waitFor(app, () -> app.current() == null);
+            app.waitFor(() -> app.current() == null);
             assertEquals(UserInfo.GUEST_WECHAT, MyApplication.getUserInfo().getGuestStatus());
             assertEquals("微信用户", MyApplication.getUserInfo().getNikeName());
         }
@@ -172,13 +170,13 @@ public class AccountTest {
         LoginInfo info = signInByPhone(server, "13900001111");
         try (AppDriver app = camera()) {
             app.tap("img_goSetting");
-            assertEquals("139****1111", text(app, "tv_userName"));
+            assertEquals("139****1111", app.text("tv_userName"));
             app.tap("account_manage");
             assertEquals(PersonalCenterActivity.class, app.current().getClass());
-            assertEquals("139****1111", text(app, "tv_phone"));
+            assertEquals("139****1111", app.text("tv_phone"));
             app.tap("v_log_out").tap("btn_log_out");
-            waitFor(app, () -> app.current() instanceof RecordedActivity);
-            assertEquals("点击登录", text(app, "tv_userName"));
+            app.waitFor(() -> app.current() instanceof RecordedActivity);
+            assertEquals("点击登录", app.text("tv_userName"));
         }
         assertFalse(server.app.users.containsKey(info.userId));
         assertFalse(server.app.tokens.containsKey(info.authorization));
@@ -196,23 +194,10 @@ public class AccountTest {
             for (int i = 0; i < 300 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
             assertFalse(server.app.users.containsKey(info.userId));
             StubServer.stop();
-            waitFor(app, () -> app.current() == null);
+            app.waitFor(() -> app.current() == null);
             assertEquals("请先检查网络", ShadowToast.getTextOfLatestToast());
             assertEquals("", SharePreferenceUtils.getToken(RuntimeEnvironment.getApplication()));
         }
-    }
-
-    /**
-     * The device of the start command (permissions granted, cameras), and what a new process of the
-     * app starts with: no user in memory, no clients, no grant.
-     */
-    static void fresh() {
-        DeviceFixtures.install(RuntimeEnvironment.getApplication());
-        MyApplication.setUserInfo(null);
-        Net.get().clear();
-        LoginNet.get().clear();
-        VipLauncher.Companion.setVipGrantAmount(0);
-        VipLauncher.Companion.setUseVipGrantAmount(false);
     }
 
     private static StubServer server() throws Exception {
@@ -224,7 +209,7 @@ public class AccountTest {
         SharePreferenceUtils.setAgreeVersion(RuntimeEnvironment.getApplication());
         SharePreferenceUtils.saveAppStart(RuntimeEnvironment.getApplication(), true);
         AppDriver app = AppDriver.launch();
-        waitFor(app, () -> MyApplication.getUserInfo().getUserId() != null);
+        app.waitFor(() -> MyApplication.getUserInfo().getUserId() != null);
         return app;
     }
 
@@ -238,23 +223,11 @@ public class AccountTest {
         return info;
     }
 
-    static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
-    }
-
     /** Waits for this toast, then forgets the toasts shown so far. */
     static void toast(AppDriver app, String text) throws Exception {
         app.settle();
-        waitFor(app, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        app.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
-    }
-
-    static void waitFor(AppDriver app, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            app.settle();
-        }
-        assertTrue("timed out on\n" + app.tree(), done.getAsBoolean());
     }
 
     /** A ServerApi request, answered on the main thread. */

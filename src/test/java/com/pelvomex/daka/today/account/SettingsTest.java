@@ -85,7 +85,7 @@ public class SettingsTest {
             ((EditText) app.find("editText")).setText("水印时间能否精确到秒");
             ((EditText) app.find("editText_contact")).setText("13800000000");
             app.tap("tv_submit");
-            AccountTest.waitFor(app, () -> server.app.feedback.stream()
+            app.waitFor(() -> server.app.feedback.stream()
                     .anyMatch(f -> "水印时间能否精确到秒".equals(f.get("feedbackDesc"))));
         }
     }

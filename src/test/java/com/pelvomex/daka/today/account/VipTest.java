@@ -1,9 +1,7 @@
 package com.pelvomex.daka.today.account;
 
 import static com.pelvomex.daka.today.account.AccountTest.camera;
-import static com.pelvomex.daka.today.account.AccountTest.text;
 import static com.pelvomex.daka.today.account.AccountTest.toast;
-import static com.pelvomex.daka.today.account.AccountTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,6 +24,7 @@ import com.pelvomex.daka.today.bean.EB_PayResult;
 import com.pelvomex.daka.today.bean.MyAppServerConfigInfo;
 import com.pelvomex.daka.today.dialog.SeeAdOrVipDialog;
 import com.pelvomex.daka.today.run.AppDriver;
+import com.pelvomex.daka.today.run.DeviceFixtures;
 import com.pelvomex.daka.today.stub.AppApi;
 import com.pelvomex.daka.today.stub.StubServer;
 import com.pelvomex.daka.today.ui.camera.RecordedActivity;
@@ -51,7 +50,7 @@ public class VipTest {
 
     @Before
     public void freshProcess() {
-        AccountTest.fresh();
+        DeviceFixtures.install(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -81,7 +80,7 @@ public class VipTest {
         try (AppDriver app = camera()) {
             app.tap("img_goSetting").tap("tv_goVip");
             assertEquals(VipPackageActivity.class, app.current().getClass());
-            waitFor(app, () -> app.find("永久会员") != null);
+            app.waitFor(() -> app.find("永久会员") != null);
             assertTrue("WeChat Pay is the start", app.find("img_wechat_pay").isSelected());
             app.tap("ll_alipay");
             assertTrue(app.find("img_alipay").isSelected());
@@ -91,9 +90,9 @@ public class VipTest {
             assertTrue(server.app.orders.isEmpty());
 
             app.tap("protocol_check").type("phone_value", phone).tap("verify_tip");
-            waitFor(app, () -> server.app.smsCodes.containsKey(phone));
+            app.waitFor(() -> server.app.smsCodes.containsKey(phone));
             app.type("verify_value", server.app.smsCodes.get(phone)).tap("login_phone");
-            waitFor(app, () -> server.app.orders.size() == 1);
+            app.waitFor(() -> server.app.orders.size() == 1);
             assertEquals(VipPackageActivity.class, app.current().getClass());
             AppApi.Order order = server.app.orders.get(0);
             assertEquals(MyApplication.getUserId_2(), order.userId);
@@ -113,9 +112,9 @@ public class VipTest {
         installAlipay();
         try (AppDriver app = camera()) {
             app.tap("img_goSetting").tap("tv_goVip");
-            waitFor(app, () -> app.find("永久会员") != null);
+            app.waitFor(() -> app.find("永久会员") != null);
             app.tap("tv_pay");
-            waitFor(app, () -> server.app.orders.size() == 1);
+            app.waitFor(() -> server.app.orders.size() == 1);
             // WeChat's answer to a payment the user broke off, as WXPayEntryActivity hands it on
             EventBus.getDefault().post(new EB_PayResult(-2));
             toast(app, "支付失败");
@@ -124,7 +123,7 @@ public class VipTest {
             assertEquals(0, SharePreferenceUtils.getDiscountType(app.current()));
 
             app.tap("ll_alipay").tap("tv_pay");
-            waitFor(app, () -> server.app.orders.size() == 2);
+            app.waitFor(() -> server.app.orders.size() == 2);
             assertEquals("the discounted forever package", "68", server.app.orders.get(1).amount);
             assertEquals(1, server.app.orders.get(1).payType);
             toast(app, "支付失败");
@@ -141,14 +140,14 @@ public class VipTest {
         StubServer server = server();
         try (AppDriver app = camera()) {
             app.tap("img_goSetting").tap("tv_goVip");
-            waitFor(app, () -> app.find("永久会员") != null);
+            app.waitFor(() -> app.find("永久会员") != null);
             app.tap("tv_to_vip_protocol");
-            assertEquals("会员协议", text(app, "tv_title"));
+            assertEquals("会员协议", app.text("tv_title"));
             app.tap("rl_titleBack");
 
             app.back();
             assertNotNull(app.find("确定要离开吗？"));
-            assertEquals("¥98", text(app, "tv_price"));
+            assertEquals("¥98", app.text("tv_price"));
             app.tap("tv_alipay");
             toast(app, "你还暂未登录");
             assertEquals(VipPackageActivity.class, app.current().getClass());
@@ -162,7 +161,7 @@ public class VipTest {
     public void theVipPageFollowsTheServersConfig() throws Exception {
         server().app.systemConfig.put("signMemStatus", "0");
         try (AppDriver app = camera()) {
-            waitFor(app, () -> SharePreferenceUtils.getSystemConfigInfo(app.current()).getSignMemStatus() == 0);
+            app.waitFor(() -> SharePreferenceUtils.getSystemConfigInfo(app.current()).getSignMemStatus() == 0);
             app.tap("img_goSetting").tap("tv_goVip");
             assertEquals(VipRenewalActivity.class, app.current().getClass());
         }
@@ -178,9 +177,9 @@ public class VipTest {
             app.back().tap("img_close");
             assertEquals(RecordedActivity.class, app.current().getClass());
             assertTrue(app.tree(), app.tree().contains("看广告免费使用编辑会员水印功能"));
-            assertTrue(text(app, "tv_confirm").startsWith("免费使用编辑会员水印功能（"));
+            assertTrue(app.text("tv_confirm").startsWith("免费使用编辑会员水印功能（"));
             // the countdown plays the ad by itself; the ad service has none
-            waitFor(app, () -> "广告解锁失败".equals(ShadowToast.getTextOfLatestToast()));
+            app.waitFor(() -> "广告解锁失败".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(RecordedActivity.class, app.current().getClass());
             assertNull("the dialog is gone", app.find("看广告免费使用编辑会员水印功能"));
             assertEquals(SharePreferenceUtils.AD_COUNT_PER_DAY, SharePreferenceUtils.getAdCount(app.current()));
@@ -195,7 +194,7 @@ public class VipTest {
             boolean[] unlocked = new boolean[1];
             new SeeAdOrVipDialog(activity, "修改时间", () -> unlocked[0] = true);
             app.settle();
-            assertEquals("机会已用完", text(app, "tv_confirm"));
+            assertEquals("机会已用完", app.text("tv_confirm"));
             app.tap("tv_confirm");
             assertNull(ShadowToast.getTextOfLatestToast());
             assertFalse(unlocked[0]);
@@ -219,15 +218,15 @@ public class VipTest {
             app.settle();
             assertFalse("none on the agreement pages of the first run", server.requests.contains("/api/config/basic"));
             app.tap("rl_titleBack").tap("tv_agree").tap("tv_continue").tap("tv_continue").tap("tv_continue").tap("tv_skip");
-            waitFor(app, () -> server.requests.contains("/api/config/basic"));
+            app.waitFor(() -> server.requests.contains("/api/config/basic"));
             server.requests.clear();
             app.tap("img_goSetting").tap("v_contact_us");
-            waitFor(app, () -> server.requests.contains("/api/config/basic"));
+            app.waitFor(() -> server.requests.contains("/api/config/basic"));
         }
         StubServer next = server();
         next.app.systemConfig.put("insertScreenAd", "1");
         try (AppDriver app = camera()) {
-            waitFor(app, () -> !SharePreferenceUtils.getSystemConfigInfo(app.current()).canShowInnerAD());
+            app.waitFor(() -> !SharePreferenceUtils.getSystemConfigInfo(app.current()).canShowInnerAD());
             next.requests.clear();
             app.tap("img_goSetting").tap("v_contact_us");
             assertEquals(ContactUsActivity.class, app.current().getClass());

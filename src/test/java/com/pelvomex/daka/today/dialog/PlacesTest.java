@@ -58,7 +58,7 @@ public class PlacesTest {
         here.setLongitude(116.397);
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        DeviceFixtures.forgetLocation();
+        DeviceFixtures.newProcess();
         LocationUtils.start(app);
         waitFor(() -> LocationUtils.getAddress() != null);
         EventBus.getDefault().register(events);

@@ -35,6 +35,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Drives the app under Robolectric as a user would: starts the launcher with the server stand-in
@@ -254,6 +255,21 @@ public final class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return settle();
+    }
+
+    /** Lets the app run (its threads, the server) until done holds; fails with the screen if it never does. */
+    public AppDriver waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out on\n" + tree());
+        return this;
+    }
+
+    /** The text of the shown view with this id name. */
+    public String text(String id) {
+        return ((TextView) find(id)).getText().toString();
     }
 
     /** Presses the back key on the screen on top. */

@@ -16,7 +16,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
+import com.pelvomex.daka.today.MyApplication;
+import com.pelvomex.daka.today.net.LoginNet;
+import com.pelvomex.daka.today.net.Net;
+import com.pelvomex.daka.today.ui.mine.VipLauncher;
 import com.pelvomex.daka.today.utils.LocationUtils;
+import com.pelvomex.daka.today.widget.CameraView;
 
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -71,14 +76,25 @@ public final class DeviceFixtures {
         if (granted) grantPermissions(app);
         addCameras();
         addStorage();
-        forgetLocation();
+        newProcess();
         setLocation(app, LATITUDE, LONGITUDE, ADDRESS, "上海市", "上海市", "黄浦区", "南京东路");
     }
 
     /**
-     * LocationUtils as a new process has it: not listening, nothing located. Its statics outlive
-     * a test, and tests share a sandbox, so an earlier test's place would stay otherwise.
+     * The app's statics as a new process has them: no user in memory, no clients, no VIP grant, no
+     * camera permission seen. They outlive a test, and tests share a sandbox.
      */
+    public static void newProcess() {
+        forgetLocation();
+        MyApplication.setUserInfo(null);
+        Net.get().clear();
+        LoginNet.get().clear();
+        VipLauncher.Companion.setVipGrantAmount(0);
+        VipLauncher.Companion.setUseVipGrantAmount(false);
+        CameraView.hasPermission = false;
+    }
+
+    /** LocationUtils as a new process has it: not listening, nothing located. */
     public static void forgetLocation() {
         ReflectionHelpers.setStaticField(LocationUtils.class, "listener", null);
         ReflectionHelpers.setStaticField(LocationUtils.class, "lastLocation", null);

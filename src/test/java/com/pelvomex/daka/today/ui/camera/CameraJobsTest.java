@@ -60,7 +60,6 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 /** The camera screen's jobs, tapped as a user would: permissions, capture, puzzle, controls, templates. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +74,9 @@ public class CameraJobsTest {
 
     private AppDriver camera(boolean granted) throws Exception {
         DeviceFixtures.install(context, granted);
-        // the flag is static: the screen of an earlier test may have left it set
-        CameraView.hasPermission = false;
         AppDriver app = AppDriver.launch(new Intent(context, RecordedActivity.class));
         // the screen opens the camera off the main thread
-        if (granted) waitFor(app, () -> device(app) != null);
+        if (granted) app.waitFor(() -> device(app) != null);
         return app;
     }
 
@@ -91,18 +88,6 @@ public class CameraJobsTest {
         return ReflectionHelpers.getField(app.find("camera_view"), "camera");
     }
 
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
-    }
-
-    private static void waitFor(AppDriver app, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            app.settle();
-        }
-        assertTrue("timed out on\n" + app.tree(), done.getAsBoolean());
-    }
-
     @Test
     public void theFirstShotAsksForTheMissingPermissionsAndOpensTheCameraOnceGranted() throws Exception {
         try (AppDriver app = camera(false)) {
@@ -112,7 +97,7 @@ public class CameraJobsTest {
             assertNull("no microphone for a photo", app.find("permission_micro"));
             app.tap("tv_go_open");
             app.answerPermissions(true);
-            waitFor(app, () -> device(app) != null && shadowOf(device(app)).isPreviewing());
+            app.waitFor(() -> device(app) != null && shadowOf(device(app)).isPreviewing());
         }
     }
 
@@ -124,7 +109,7 @@ public class CameraJobsTest {
             app.answerPermissions(false);
             assertNull(device(app));
             app.tap("快门");
-            assertTrue(text(app, "tv_tip").endsWith("请进入设置手动开启"));
+            assertTrue(app.text("tv_tip").endsWith("请进入设置手动开启"));
             app.tap("去开启");
             Intent settings = app.outside.get(app.outside.size() - 1);
             assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
@@ -167,10 +152,10 @@ public class CameraJobsTest {
         try (AppDriver app = camera(true)) {
             app.tap("水印").tap("img_close");
             app.tap("延时").tap("快门");
-            assertTrue("counting down", text(app, "tv_delayNumber").matches("[0-3]"));
+            assertTrue("counting down", app.text("tv_delayNumber").matches("[0-3]"));
             assertEquals(0, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
             app.await(3000);
-            waitFor(app, () -> app.current() instanceof RecordAfterActivity);
+            app.waitFor(() -> app.current() instanceof RecordAfterActivity);
 
             assertTrue("ticks", ShadowMediaActionSound.getPlayCount(MediaActionSound.FOCUS_COMPLETE) > 0);
             assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
@@ -191,15 +176,15 @@ public class CameraJobsTest {
     public void aVideoCountsOnlyUnpausedTimeAndOpensTheResult() throws Exception {
         try (AppDriver app = camera(true)) {
             app.tap("视频打卡").tap("快门");
-            waitFor(app, () -> text(app, "tv_recordingTime").equals("00:01"));
+            app.waitFor(() -> app.text("tv_recordingTime").equals("00:01"));
             app.tap("暂停");
-            assertEquals("继续", text(app, "tv_recordingPause"));
+            assertEquals("继续", app.text("tv_recordingPause"));
             app.await(1500);
-            assertEquals("paused", "00:01", text(app, "tv_recordingTime"));
+            assertEquals("paused", "00:01", app.text("tv_recordingTime"));
             app.tap("继续");
-            waitFor(app, () -> text(app, "tv_recordingTime").equals("00:02"));
+            app.waitFor(() -> app.text("tv_recordingTime").equals("00:02"));
             app.tap("停止");
-            waitFor(app, () -> app.current() instanceof RecordAfterActivity);
+            app.waitFor(() -> app.current() instanceof RecordAfterActivity);
             assertTrue(ShadowToast.showedToast("视频处理中..."));
             String video = app.current().getIntent().getStringExtra("path");
             assertTrue(video.endsWith(".mp4") && new File(video).isFile());
@@ -210,7 +195,7 @@ public class CameraJobsTest {
     public void aVideoUnderTwoSecondsIsTooShort() throws Exception {
         try (AppDriver app = camera(true)) {
             app.tap("视频打卡").tap("快门").tap("停止");
-            waitFor(app, () -> ShadowToast.showedToast("录像时间太短"));
+            app.waitFor(() -> ShadowToast.showedToast("录像时间太短"));
             assertEquals(RecordedActivity.class, app.current().getClass());
             assertNull(app.find("img_stopRecord"));
             assertNotNull(app.find("img_camera"));
@@ -221,10 +206,10 @@ public class CameraJobsTest {
     public void aVideoStopsByItselfAtSixtySeconds() throws Exception {
         try (AppDriver app = camera(true)) {
             app.tap("视频打卡").tap("快门");
-            waitFor(app, () -> text(app, "tv_recordingTime").equals("00:01"));
+            app.waitFor(() -> app.text("tv_recordingTime").equals("00:01"));
             // 59 s of recording pass at once
             ReflectionHelpers.setField(ReflectionHelpers.getField(screen(app), "recordRunnable"), "timeCount", 59_000L);
-            waitFor(app, () -> app.current() instanceof RecordAfterActivity);
+            app.waitFor(() -> app.current() instanceof RecordAfterActivity);
         }
     }
 
@@ -235,17 +220,17 @@ public class CameraJobsTest {
             for (int i = 0; i < 7; i++) app.tap("miu");
             assertEquals(2, ((GridLayoutManager) ((RecyclerView) app.find("gv_moreImage")).getLayoutManager()).getSpanCount());
             app.tap("快门");
-            waitFor(app, () -> screen(app).getBitmaps().size() == 1);
+            app.waitFor(() -> screen(app).getBitmaps().size() == 1);
             app.tap("快门");
-            waitFor(app, () -> screen(app).getBitmaps().size() == 2);
-            assertEquals("目前拍摄2张", text(app, "tv_moreImageCount"));
+            app.waitFor(() -> screen(app).getBitmaps().size() == 2);
+            assertEquals("目前拍摄2张", app.text("tv_moreImageCount"));
             app.tap("快门");
             assertEquals("连拍拼图已满", ShadowToast.getTextOfLatestToast());
 
             app.tap("撤销").tap("确定");
-            assertEquals("目前拍摄1张", text(app, "tv_moreImageCount"));
+            assertEquals("目前拍摄1张", app.text("tv_moreImageCount"));
             app.tap("清空");
-            assertEquals("取消将清空连拍照片？", text(app, "tv_tip"));
+            assertEquals("取消将清空连拍照片？", app.text("tv_tip"));
             app.tap("确定");
             assertTrue(screen(app).getBitmaps().isEmpty());
             assertNull("nothing left to save", app.find("保存"));
@@ -260,9 +245,9 @@ public class CameraJobsTest {
     public void aVisitorIsStoppedAtThePuzzleSave() throws Exception {
         try (AppDriver app = camera(true)) {
             app.tap("拼图打卡").tap("快门");
-            waitFor(app, () -> screen(app).getBitmaps().size() == 1);
+            app.waitFor(() -> screen(app).getBitmaps().size() == 1);
             app.tap("保存");
-            assertEquals("该功能为VIP专属", text(app, "tv_title"));
+            assertEquals("该功能为VIP专属", app.text("tv_title"));
             app.tap("去开通");
             assertEquals(VipPackageActivity.class, app.current().getClass());
             assertEquals(0, puzzles().length);
@@ -271,16 +256,16 @@ public class CameraJobsTest {
 
     @Test
     public void aMemberSavesTheStitchedPuzzle() throws Exception {
-        // a member as the server sends one
-        MyApplication.setUserInfo(JsonParser.fromJson("{\"guestStatus\":2,\"memberStatus\":\"1\"}", UserInfo.class));
         try (AppDriver app = camera(true)) {
+            // a member as the server sends one
+            MyApplication.setUserInfo(JsonParser.fromJson("{\"guestStatus\":2,\"memberStatus\":\"1\"}", UserInfo.class));
             app.tap("拼图打卡").tap("快门");
-            waitFor(app, () -> screen(app).getBitmaps().size() == 1);
+            app.waitFor(() -> screen(app).getBitmaps().size() == 1);
             app.tap("快门");
-            waitFor(app, () -> screen(app).getBitmaps().size() == 2);
+            app.waitFor(() -> screen(app).getBitmaps().size() == 2);
             Bitmap shot = screen(app).getBitmaps().get(0);
             app.tap("保存");
-            waitFor(app, () -> ShadowToast.showedToast("保存成功！"));
+            app.waitFor(() -> ShadowToast.showedToast("保存成功！"));
             assertEquals(1, puzzles().length);
             Bitmap saved = BitmapFactory.decodeFile(puzzles()[0].getPath());
             assertEquals("two shots side by side", 2 * shot.getWidth(), saved.getWidth());
@@ -313,12 +298,12 @@ public class CameraJobsTest {
 
             int zoom = device(app).getParameters().getZoom();
             app.tap("tv_zoom_middle");
-            assertEquals("5x", text(app, "tv_zoom_middle"));
+            assertEquals("5x", app.text("tv_zoom_middle"));
             int middle = device(app).getParameters().getZoom();
             assertTrue(middle > zoom);
             app.swipe("zoom_seek_bar", 150, 0);
             assertTrue(device(app).getParameters().getZoom() > middle);
-            assertTrue(text(app, "tv_seekBar").endsWith("x"));
+            assertTrue(app.text("tv_seekBar").endsWith("x"));
 
             Camera shooting = device(app);
             app.tap("快门");
@@ -335,7 +320,7 @@ public class CameraJobsTest {
             int exposure = device(app).getParameters().getExposureCompensation();
             app.swipe("brightness_seek_bar", 0, -120);
             assertTrue(device(app).getParameters().getExposureCompensation() > exposure);
-            assertTrue(text(app, "tv_seekBar").endsWith("%"));
+            assertTrue(app.text("tv_seekBar").endsWith("%"));
         }
     }
 
@@ -372,7 +357,7 @@ public class CameraJobsTest {
             assertNull(app.find("vp_templatePage"));
             assertEquals(RecordedActivity.class, app.current().getClass());
             app.back();
-            assertEquals("是否退出该页面？", text(app, "tv_tip"));
+            assertEquals("是否退出该页面？", app.text("tv_tip"));
             app.tap("确定");
             assertNull(app.current());
         }
@@ -393,7 +378,7 @@ public class CameraJobsTest {
             app.await(1000);
             assertEquals("the clock ticks", DateUtils.INSTANCE.getDateOfHM(new Date()), time.getText().toString());
             TextView place = watermark.findViewById(R.id.tv_location);
-            waitFor(app, () -> !LocationUtils.getWholeLocation().isEmpty()
+            app.waitFor(() -> !LocationUtils.getWholeLocation().isEmpty()
                     && place.getText().toString().equals(LocationUtils.getWholeLocation()));
         }
     }
@@ -423,7 +408,7 @@ public class CameraJobsTest {
             }
             shadowOf(app.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
             File kept = new File(TemplateHelper.Companion.getTemplateIconDir() + "insurance1");
-            waitFor(app, () -> kept.length() == picture.length());
+            app.waitFor(() -> kept.length() == picture.length());
             assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(kept.toPath())));
         }
     }

@@ -3,7 +3,6 @@ package com.pelvomex.daka.today.ui.editimage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,11 +13,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.ImageView;
 
-import com.pelvomex.daka.today.MyApplication;
 import com.pelvomex.daka.today.run.AppDriver;
 import com.pelvomex.daka.today.run.DeviceFixtures;
 import com.pelvomex.daka.today.ui.camera.RecordedActivity;
-import com.pelvomex.daka.today.ui.mine.VipLauncher;
 import com.pelvomex.daka.today.ui.mine.VipPackageActivity;
 import com.pelvomex.daka.today.utils.BitmapUtils;
 
@@ -31,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 /** A gallery photo with a filter and a watermark, saved into the gallery; its gates and its error path. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +38,6 @@ public class EditLocalPictureTest {
     @Before
     public void visitor() {
         DeviceFixtures.install(app);
-        MyApplication.setUserInfo(null);
-        VipLauncher.Companion.setVipGrantAmount(0);
     }
 
     @Test
@@ -51,7 +45,7 @@ public class EditLocalPictureTest {
         try (AppDriver camera = AppDriver.launch(new Intent(app, RecordedActivity.class))) {
             camera.tap("tv_galley").pickPicture();
             assertEquals(EditLocalPictureActivity.class, camera.current().getClass());
-            waitFor(camera, () -> ((ImageView) camera.find("img_picture")).getDrawable() != null);
+            camera.waitFor(() -> ((ImageView) camera.find("img_picture")).getDrawable() != null);
             camera.tap("ll_filter").tap("黑白").tap("img_close");
             camera.tap("ll_watermark").tap("img_preview").tap("保存");
             assertEquals("the first tap closes the chooser", EditLocalPictureActivity.class, camera.current().getClass());
@@ -97,13 +91,5 @@ public class EditLocalPictureTest {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         File[] files = dir.listFiles((d, name) -> name.startsWith("daka_"));
         return files == null ? new File[0] : files;
-    }
-
-    private static void waitFor(AppDriver app, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            app.settle();
-        }
-        assertTrue("timed out on\n" + app.tree(), done.getAsBoolean());
     }
 }

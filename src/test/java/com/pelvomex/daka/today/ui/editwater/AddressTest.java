@@ -1,8 +1,6 @@
 package com.pelvomex.daka.today.ui.editwater;
 
 import static com.pelvomex.daka.today.ui.editwater.TemplateEditTest.attr;
-import static com.pelvomex.daka.today.ui.editwater.TemplateEditTest.text;
-import static com.pelvomex.daka.today.ui.editwater.TemplateEditTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -39,7 +37,7 @@ public class AddressTest {
             camera.tap("定位").tap("et_search");
             assertEquals(SearchCityActivity.class, camera.current().getClass());
             camera.type("et_search", "南京");
-            waitFor(camera, () -> camera.find("tv_name") != null);
+            camera.waitFor(() -> camera.find("tv_name") != null);
             camera.tap("tv_name");
             assertEquals(RecordedActivity.class, camera.current().getClass());
             assertEquals("南京东路", watermarkPlace(camera));
@@ -48,7 +46,7 @@ public class AddressTest {
             camera.tap("定位").tap("et_search").tap("ll_address");
             assertEquals(SettingAddressActivity.class, camera.current().getClass());
             camera.tap("从区县开始");
-            assertEquals("当前位置：黄浦区南京东路", text(camera, "tv_address"));
+            assertEquals("当前位置：黄浦区南京东路", camera.text("tv_address"));
             camera.tap("img_back");
             assertEquals("黄浦区南京东路", watermarkPlace(camera));
             assertNull(camera.find("tv_refresh"));
@@ -62,7 +60,7 @@ public class AddressTest {
             editor.tap("地点").tap("et_search").tap("ll_address").tap("从街道开始").tap("img_back");
             assertEquals(TemplateEditActivity.class, editor.current().getClass());
             assertEquals("南京东路", attr(((TemplateEditActivity) editor.current()).getTemplateWatermark(), "地点").getValue());
-            assertEquals("南京东路", text(editor, "tv_location"));
+            assertEquals("南京东路", editor.text("tv_location"));
         }
     }
 

@@ -46,10 +46,6 @@ public class MineTest {
         return app;
     }
 
-    private static String text(AppDriver app, String id) {
-        return ((TextView) app.find(id)).getText().toString();
-    }
-
     private void assertOpens(AppDriver app, String entry, Class<?> screen, String back) throws Exception {
         app.tap(entry);
         assertEquals(entry, screen, app.current().getClass());
@@ -60,7 +56,7 @@ public class MineTest {
     @Test
     public void thePanelSavesItsTogglesAtOnceAndStopsAVisitorAtTheOfficialWatermark() throws Exception {
         try (AppDriver app = thePanel()) {
-            assertEquals("点击登录", text(app, "tv_userName"));
+            assertEquals("点击登录", app.text("tv_userName"));
             assertNull("a visitor has no account to manage", app.find("account_manage"));
 
             View grid = app.current().findViewById(R.id.guide_line_view);
@@ -76,7 +72,7 @@ public class MineTest {
             assertEquals("您当前已是最新版本", ShadowToast.getTextOfLatestToast());
 
             app.tap("v_official");
-            assertEquals("修改官方水印开关为VIP功能", text(app, "tv_title"));
+            assertEquals("修改官方水印开关为VIP功能", app.text("tv_title"));
             app.tap("tv_confirm");
             assertEquals(VipPackageActivity.class, app.current().getClass());
             app.tap("view_close");
@@ -112,13 +108,13 @@ public class MineTest {
             assertEquals("one-click login is not there, so the login page opens", LoginActivity.class, app.current().getClass());
             ((EditText) app.find("phone_value")).setText("13812345678");
             app.tap("verify_tip");
-            waitFor(app, () -> server.app.smsCodes.containsKey("13812345678"));
+            app.waitFor(() -> server.app.smsCodes.containsKey("13812345678"));
             ((EditText) app.find("verify_value")).setText(server.app.smsCodes.get("13812345678"));
             app.tap("protocol_check");
             app.tap("login_phone");
-            waitFor(app, () -> app.current() instanceof RecordedActivity);
+            app.waitFor(() -> app.current() instanceof RecordedActivity);
 
-            assertEquals("the header is refreshed on return", "138****5678", text(app, "tv_userName"));
+            assertEquals("the header is refreshed on return", "138****5678", app.text("tv_userName"));
             assertOpens(app, "account_manage", PersonalCenterActivity.class, "img_back");
         }
     }
@@ -132,7 +128,7 @@ public class MineTest {
         try (AppDriver app = thePanel()) {
             app.tap("v_resolution");
             app.tap("超清 1440P");
-            assertEquals("超清分辨率为VIP功能", text(app, "tv_title"));
+            assertEquals("超清分辨率为VIP功能", app.text("tv_title"));
             app.tap("tv_cancel");
             assertEquals(SharePreferenceUtils.RESOLUTION_1080P, SharePreferenceUtils.getResolution(context));
 
@@ -141,7 +137,7 @@ public class MineTest {
             app.tap("img_back");
             // the camera opens again on the camera screen's return, off the main thread
             Camera.Parameters camera = Camera.open(DeviceFixtures.BACK_CAMERA).getParameters();
-            waitFor(app, () -> camera.getPictureSize().width == 1280);
+            app.waitFor(() -> camera.getPictureSize().width == 1280);
             assertEquals(720, camera.getPictureSize().height);
         }
     }
@@ -150,7 +146,7 @@ public class MineTest {
     public void contactUsCopiesTheNumber() throws Exception {
         try (AppDriver app = thePanel()) {
             app.tap("v_contact_us");
-            assertEquals("400-820-0000", text(app, "tv_contactNo"));
+            assertEquals("400-820-0000", app.text("tv_contactNo"));
             app.tap("tv_contactNo");
             assertEquals("已将联系方式复制到粘贴板", ShadowToast.getTextOfLatestToast());
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -162,10 +158,10 @@ public class MineTest {
     @Test
     public void theMineScreenOpensAboutUsAndTheCameraSettings() throws Exception {
         try (AppDriver app = AppDriver.launch(new Intent(context, MineActivity.class))) {
-            assertEquals("点击登录", text(app, "tv_userName"));
+            assertEquals("点击登录", app.text("tv_userName"));
             app.tap("v_about_us");
             assertEquals("版本号:" + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName,
-                    text(app, "tv_version_code"));
+                    app.text("tv_version_code"));
             app.tap("rl_titleBack");
 
             app.tap("v_camera_setting");
@@ -174,7 +170,7 @@ public class MineTest {
             assertTrue(SharePreferenceUtils.getKeepOriginStatus(context));
             assertTrue(app.find("img_save_old").isSelected());
             app.tap("v_official");
-            assertEquals("修改官方水印开关为VIP功能", text(app, "tv_title"));
+            assertEquals("修改官方水印开关为VIP功能", app.text("tv_title"));
             app.tap("tv_cancel");
             app.tap("img_back");
             app.tap("v_version");
@@ -190,10 +186,10 @@ public class MineTest {
             assertEquals(!before, SharePreferenceUtils.getPersonalizedStatus(context));
             app.tap("v_agreement");
             assertEquals(WebViewActivity.class, app.current().getClass());
-            assertEquals("用户协议", text(app, "tv_title"));
+            assertEquals("用户协议", app.text("tv_title"));
             app.tap("rl_titleBack");
             app.tap("v_policy");
-            assertEquals("隐私政策", text(app, "tv_title"));
+            assertEquals("隐私政策", app.text("tv_title"));
         }
     }
 
@@ -207,7 +203,7 @@ public class MineTest {
 
             EditText text = (EditText) app.find("editText");
             text.setText("a".repeat(400));
-            assertEquals("400", text(app, "tv_character_num"));
+            assertEquals("400", app.text("tv_character_num"));
             assertEquals(Color.parseColor("#ff666666"), ((TextView) app.find("tv_character_num")).getCurrentTextColor());
             text.append("b");
             assertEquals(Color.RED, ((TextView) app.find("tv_character_num")).getCurrentTextColor());
@@ -216,13 +212,5 @@ public class MineTest {
             assertEquals("the contact is missing", "必填项未填写", ShadowToast.getTextOfLatestToast());
             assertEquals(SuggestionActivity.class, app.current().getClass());
         }
-    }
-
-    static void waitFor(AppDriver app, java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            app.settle();
-        }
-        assertTrue("timed out on\n" + app.tree(), done.getAsBoolean());
     }
 }
