@@ -310,6 +310,8 @@ public class AndroidResources {
     static final String PLACEHOLDER_COLOR = "#FF808080";
     static final Pattern MACRO_REF = Pattern.compile("@macro/([A-Za-z0-9_.]+)");
     static final Pattern FW_REF = Pattern.compile("[@?]\\*?android:(?:([a-z]+)/)?([A-Za-z0-9_.]+)");
+    static final Pattern FW_ATTR_USE = Pattern.compile("\\bandroid:([A-Za-z0-9_]+)\\s*=");
+    static final Pattern FW_ATTR_ITEM = Pattern.compile("name=\"android:([A-Za-z0-9_]+)\"");
     final Framework fw;
     final Map<String, Integer> stats = new TreeMap<>();
     final Set<String> placeholderAttrs = new HashSet<>();
@@ -359,17 +361,17 @@ public class AndroidResources {
         if (!needs) needs = usesUnknownFramework(text);
         if (!needs) continue;
         Document doc = parse(f);
-        patchElement(doc.getDocumentElement(), macros, values, lib);
+        patchElement(doc.getDocumentElement(), macros, values);
         write(doc, f);
       }
     }
 
     boolean usesUnknownFramework(String text) {
-      Matcher m = Pattern.compile("\\bandroid:([A-Za-z0-9_]+)\\s*=").matcher(text);
+      Matcher m = FW_ATTR_USE.matcher(text);
       while (m.find()) if (!fw.has("attr", m.group(1))) return true;
       m = FW_REF.matcher(text);
       while (m.find()) if (!known(m)) return true;
-      m = Pattern.compile("name=\"android:([A-Za-z0-9_]+)\"").matcher(text);
+      m = FW_ATTR_ITEM.matcher(text);
       while (m.find()) if (!fw.has("attr", m.group(1))) return true;
       return false;
     }
@@ -397,7 +399,7 @@ public class AndroidResources {
       return v;
     }
 
-    void patchElement(Element e, Map<String, String> macros, boolean values, String lib) {
+    void patchElement(Element e, Map<String, String> macros, boolean values) {
       // attributes
       NamedNodeMap attrs = e.getAttributes();
       for (int i = attrs.getLength() - 1; i >= 0; i--) {
@@ -500,7 +502,7 @@ public class AndroidResources {
           e.setTextContent(v);
         }
       }
-      for (Element c : children(e)) patchElement(c, macros, values, lib);
+      for (Element c : children(e)) patchElement(c, macros, values);
     }
 
     static boolean isColorRef(String v) {
