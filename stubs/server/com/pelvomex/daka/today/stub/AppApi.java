@@ -42,8 +42,6 @@ public final class AppApi {
         public final String id, userId;
         public final int type, payType;
         public final String amount;
-        /** No payment service reports to this server, so it stays false. */
-        boolean paid;
 
         Order(String id, String userId, int type, int payType, String amount) {
             this.id = id;
@@ -147,7 +145,6 @@ public final class AppApi {
             if (session(r) == null) return fail(NOT_SIGNED_IN, "请先登录");
             User user = users.get(r.query.get("userId"));
             if (user == null) return fail(NOT_FOUND, "用户不存在");
-            user.memberStatus = orders.stream().anyMatch(o -> o.paid && o.userId.equals(user.userId)) ? "1" : "0";
             return ok(user);
         });
         routes.put("/api/user/delete", r -> {

@@ -1,15 +1,13 @@
 package com.pelvomex.daka.today.base;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelvomex.daka.today.adUtils.ADPlayerUtils;
+import com.pelvomex.daka.today.utils.Utils;
 
 /**
  * Base of the plain (non data-binding) screens: sets the layout, then initViews().
@@ -37,14 +35,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 用于设置沉浸式状态栏: transparent status bar, with dark icons when darkText is set.
      */
     public void configStatusBar(View decorView, boolean darkText) {
-        Window window = getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.TRANSPARENT);
-        int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        if (darkText) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        Utils.setActivityBarStyle(this);
+        if (!darkText) {
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
-        decorView.setSystemUiVisibility(flags);
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.databinding.DialogTipBinding
+import com.pelvomex.daka.today.utils.UIUtils
 
 /**
  * Centred tip with cancel and confirm. It may be built before the activity is attached, so the
@@ -28,7 +29,7 @@ class TipDialog(private val context: Context) {
             binding = DialogTipBinding.inflate(LayoutInflater.from(context))
             dialog = Dialog(context, R.style.dialog).apply {
                 // the window wraps its content, so the tip's width is given here
-                val width = (280 * context.resources.displayMetrics.density).toInt()
+                val width = UIUtils.dip2px(context, 280f)
                 setContentView(binding.root, ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT))
                 setCanceledOnTouchOutside(false)
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.bean.VipPackageInfo
 import com.pelvomex.daka.today.databinding.DialogVipCouponBinding
+import com.pelvomex.daka.today.utils.UIUtils
 
 /**
  * The member prices (month, year, forever) from the package list. Confirm and close both end it
@@ -34,7 +35,7 @@ class VipCouponDialog() : DialogFragment() {
     /** The window wraps its content, so the dialog's width is given here. */
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setLayout((300 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(UIUtils.dip2px(requireContext(), 300f), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

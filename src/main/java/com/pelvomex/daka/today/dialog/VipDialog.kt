@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.databinding.DialogTipStyleTwoBinding
+import com.pelvomex.daka.today.utils.UIUtils
 
 /**
  * "This is a VIP feature" prompt. Confirm closes it and runs the caller's action, which opens the
@@ -50,6 +51,6 @@ class VipDialog() : DialogFragment() {
     /** The window wraps its content, so the dialog's width is given here. */
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setLayout((280 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(UIUtils.dip2px(requireContext(), 280f), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

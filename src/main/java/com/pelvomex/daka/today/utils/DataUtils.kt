@@ -331,9 +331,10 @@ object DataUtils {
 
     private val byId = catalogue.values.flatten().associateBy { it.id }
 
+    private val workTemplates by lazy { workAllTypeList.flatMap { catalogue[it].orEmpty() } }
+
     private fun templatesOf(type: Int): List<Template> =
-        if (type == WORK_TYPE) workAllTypeList.flatMap { templatesOf(it) }
-        else catalogue[type].orEmpty()
+        if (type == WORK_TYPE) workTemplates else catalogue[type].orEmpty()
 
     /** 以属性标题为键 */
     fun attrsToMap(list: List<BaseWatermarkAttributes>): Map<String, BaseWatermarkAttributes> =

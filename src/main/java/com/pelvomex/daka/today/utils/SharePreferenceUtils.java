@@ -4,13 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
 import com.pelvomex.daka.today.MyApplication;
 import com.pelvomex.daka.today.bean.MyAppServerConfigInfo;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -31,7 +28,7 @@ public class SharePreferenceUtils {
     }
 
     private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        return DateUtils.INSTANCE.getRealDate(new Date());
     }
 
     public static void setAgreeVersion(Context context) {
@@ -80,7 +77,7 @@ public class SharePreferenceUtils {
     public static MyAppServerConfigInfo getSystemConfigInfo(Context context) {
         String json = sp(context).getString("systemConfigInfo", "");
         if (!TextUtils.isEmpty(json)) {
-            MyAppServerConfigInfo info = new Gson().fromJson(json, MyAppServerConfigInfo.class);
+            MyAppServerConfigInfo info = JsonParser.fromJson(json, MyAppServerConfigInfo.class);
             if (info != null) {
                 return info;
             }
@@ -89,7 +86,7 @@ public class SharePreferenceUtils {
     }
 
     public static void saveSystemConfigInfo(Context context, MyAppServerConfigInfo info) {
-        sp(context).edit().putString("systemConfigInfo", info == null ? "" : new Gson().toJson(info)).apply();
+        sp(context).edit().putString("systemConfigInfo", info == null ? "" : JsonParser.toJson(info)).apply();
     }
 
     /** 0 = 4:3, 1 = 16:9, 2 = 1:1, 3 = full screen. */
@@ -190,8 +187,9 @@ public class SharePreferenceUtils {
     /** Records one watched rewarded ad for today. */
     public static void saveAdCount(Context context) {
         SharedPreferences sp = sp(context);
-        int watched = today().equals(sp.getString("adCountDay", "")) ? sp.getInt("adCount", 0) : 0;
-        sp.edit().putString("adCountDay", today()).putInt("adCount", watched + 1).apply();
+        String today = today();
+        int watched = today.equals(sp.getString("adCountDay", "")) ? sp.getInt("adCount", 0) : 0;
+        sp.edit().putString("adCountDay", today).putInt("adCount", watched + 1).apply();
     }
 
     /** The day ("yyyy-MM-dd") the discount dialog was last offered after a cancelled payment. */

@@ -7,10 +7,9 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.text.StaticLayout
 import android.text.TextPaint
+import com.pelvomex.daka.today.utils.DateUtils
 import com.svkj.basemvvm.base.BaseViewModel
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
  * The photos of an image report, and the report drawn as one picture: title, text and time over
@@ -30,7 +29,7 @@ class ImageReportViewModel : BaseViewModel() {
             textSize = TEXT_SIZE
             color = Color.DKGRAY
         }
-        val date = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(time))
+        val date = DateUtils.getDateOfYMDHM(Date(time))
         val texts = listOf(title to titlePaint, content to textPaint, date to textPaint)
             .filter { it.first.isNotBlank() }
             .map { (text, paint) -> StaticLayout.Builder.obtain(text, 0, text.length, paint, width).build() }
@@ -55,11 +54,12 @@ class ImageReportViewModel : BaseViewModel() {
         return report
     }
 
-    private companion object {
+    companion object {
+        /** The report's width in px; a picture is never decoded wider than this. */
         const val REPORT_WIDTH = 1080
-        const val PADDING = 48
-        const val GAP = 24
-        const val TITLE_SIZE = 56f
-        const val TEXT_SIZE = 40f
+        private const val PADDING = 48
+        private const val GAP = 24
+        private const val TITLE_SIZE = 56f
+        private const val TEXT_SIZE = 40f
     }
 }

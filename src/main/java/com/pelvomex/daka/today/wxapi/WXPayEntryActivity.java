@@ -1,15 +1,8 @@
 package com.pelvomex.daka.today.wxapi;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-
-import com.pelvomex.daka.today.MyApplication;
 import com.pelvomex.daka.today.bean.EB_PayResult;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -17,31 +10,7 @@ import org.greenrobot.eventbus.EventBus;
  * WeChat Pay comes back here; the pay result code (0 paid, -1 failed, -2 cancelled) goes to the
  * VIP pages (EB_PayResult). Shows nothing and closes at once.
  */
-public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        handle(getIntent());
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        handle(intent);
-    }
-
-    private void handle(Intent intent) {
-        if (!MyApplication.api.handleIntent(intent, this)) {
-            finish();
-        }
-    }
-
-    @Override
-    public void onReq(BaseReq req) {
-        finish();
-    }
+public class WXPayEntryActivity extends WXCallbackActivity {
 
     @Override
     public void onResp(BaseResp resp) {

@@ -82,20 +82,16 @@ public final class DeviceFixtures {
 
     /**
      * The app's statics as a new process has them: no user in memory, no clients, no VIP grant, no
-     * camera permission seen. They outlive a test, and tests share a sandbox.
+     * camera permission seen, no location listened for or known. They outlive a test, and tests
+     * share a sandbox.
      */
     public static void newProcess() {
-        forgetLocation();
         MyApplication.setUserInfo(null);
         Net.get().clear();
         LoginNet.get().clear();
         VipLauncher.Companion.setVipGrantAmount(0);
         VipLauncher.Companion.setUseVipGrantAmount(false);
         CameraView.hasPermission = false;
-    }
-
-    /** LocationUtils as a new process has it: not listening, nothing located. */
-    public static void forgetLocation() {
         ReflectionHelpers.setStaticField(LocationUtils.class, "listener", null);
         ReflectionHelpers.setStaticField(LocationUtils.class, "lastLocation", null);
         ReflectionHelpers.setStaticField(LocationUtils.class, "lastAddress", null);

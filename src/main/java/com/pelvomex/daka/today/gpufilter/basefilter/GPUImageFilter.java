@@ -21,10 +21,6 @@ public class GPUImageFilter {
         colorMatrix = new ColorMatrix(matrix);
     }
 
-    public float[] getColorMatrix() {
-        return colorMatrix.getArray();
-    }
-
     /** A filtered copy of the bitmap. */
     public Bitmap filter(Bitmap source) {
         Bitmap result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

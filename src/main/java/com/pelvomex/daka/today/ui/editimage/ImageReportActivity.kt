@@ -92,13 +92,12 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
         contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
         if (bounds.outWidth <= 0) return null
         var sample = 1
-        while (bounds.outWidth / (sample * 2) >= MAX_WIDTH) sample *= 2
+        while (bounds.outWidth / (sample * 2) >= ImageReportViewModel.REPORT_WIDTH) sample *= 2
         val options = BitmapFactory.Options().apply { inSampleSize = sample }
         return contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
     }
 
     private companion object {
         const val MAX_IMAGES = 9
-        const val MAX_WIDTH = 1080
     }
 }

@@ -1,7 +1,6 @@
 package com.pelvomex.daka.today.ui.editwater
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResult
@@ -29,11 +28,6 @@ class TemplateEditAttrActivity : AppCompatActivity() {
     companion object {
         private const val EXTRA_TITLE = "attr_title"
         private const val EXTRA_VALUE = "attr_value"
-
-        fun intent(context: Context, title: String, value: String): Intent =
-            Intent(context, TemplateEditAttrActivity::class.java)
-                .putExtra(EXTRA_TITLE, title)
-                .putExtra(EXTRA_VALUE, value)
 
         /** 编辑后的内容；未保存(返回)时为 null */
         fun backResult(result: ActivityResult): String? =
