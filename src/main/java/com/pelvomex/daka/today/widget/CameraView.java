@@ -23,6 +23,7 @@ import android.widget.FrameLayout;
 
 import com.pelvomex.daka.today.Constants;
 import com.pelvomex.daka.today.gpufilter.SlideGpuFilterGroup;
+import com.pelvomex.daka.today.gpufilter.basefilter.GPUImageBeautyFilter;
 import com.pelvomex.daka.today.gpufilter.basefilter.GPUImageFilter;
 import com.pelvomex.daka.today.gpufilter.helper.MagicFilterFactory;
 import com.pelvomex.daka.today.gpufilter.helper.MagicFilterType;
@@ -40,7 +41,8 @@ import java.util.concurrent.Executors;
 /**
  * The camera of the home screen, on the android.hardware.Camera API. The preview runs in a
  * SurfaceView it holds. A capture is turned upright, cut to what the preview shows, filtered with
- * the chosen colour matrix and gets the watermark drawn in before it is handed on; videos are
+ * the chosen colour matrix, smoothed to the beauty level and gets the watermark drawn in before it
+ * is handed on; videos are
  * recorded with MediaRecorder. There is no OpenGL renderer: the "ByGl" names hand on the bitmap.
  */
 public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
@@ -502,7 +504,7 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
         if (picture != null && callback != null) callback.onPhoto(picture);
     }
 
-    /** The capture as the preview showed it: upright, cut to the view's aspect, filtered, watermarked. */
+    /** The capture as the preview showed it: upright, cut to the view's aspect, filtered, smoothed to the beauty level, watermarked. */
     private Bitmap compose(byte[] jpeg, Shot shot) {
         Bitmap raw = jpeg == null ? null : BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         if (raw == null) {
@@ -527,6 +529,7 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
         Bitmap frame = Bitmap.createBitmap(upright, (w - cropW) / 2, (h - cropH) / 2, cropW, cropH);
         GPUImageFilter filter = MagicFilterFactory.initFilters(SlideGpuFilterGroup.types[shot.filterType]);
         Bitmap picture = filter != null ? filter.filter(frame) : frame.copy(Bitmap.Config.ARGB_8888, true);
+        if (shot.beautyLevel > 0) picture = new GPUImageBeautyFilter(shot.beautyLevel).filter(picture);
         // 保存原照片: the picture without the watermark goes to the gallery as well
         if (SharePreferenceUtils.getKeepOriginStatus(getContext())) {
             String path = BitmapUtils.saveBitmapToGallery(getContext(), "daka_origin_" + System.currentTimeMillis() + ".jpg", picture);
@@ -549,6 +552,7 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
         final int viewWidth = CameraView.this.viewWidth;
         final int viewHeight = CameraView.this.viewHeight;
         final int filterType = CameraView.this.filterType;
+        final int beautyLevel = CameraView.this.beautyLevel;
         final Bitmap marker = waterMarker;
         final int left = markerLeft;
         final int top = markerTop;

@@ -339,6 +339,24 @@ public class CameraJobsTest {
     }
 
     @Test
+    public void theBeautyLevelLightensThePhoto() throws Exception {
+        try (AppDriver app = camera(true)) {
+            int plain = photoTop(app);
+            assertEquals("level 0 leaves it", Color.red(FrameCameraShadow.FRAME_COLOR), Color.red(plain), 4);
+            app.back().tap("滤镜").tap("5");
+            assertTrue("lighter at level 5", Color.red(photoTop(app)) > Color.red(plain) + 20);
+        }
+    }
+
+    /** Takes a photo; the colour at the top middle of the picture the result screen opens with. */
+    private static int photoTop(AppDriver app) throws Exception {
+        app.tap("快门");
+        app.waitFor(() -> app.current() instanceof RecordAfterActivity);
+        Bitmap photo = BitmapFactory.decodeFile(app.current().getIntent().getStringExtra("path"));
+        return photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 8);
+    }
+
+    @Test
     public void filtersByTheWindowAndBySwipeTheToastNamingIt() throws Exception {
         try (AppDriver app = camera(true)) {
             CameraView preview = (CameraView) app.find("camera_view");
