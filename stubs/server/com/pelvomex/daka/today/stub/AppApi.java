@@ -31,7 +31,8 @@ public final class AppApi {
         String iconPath;
         String memberStatus = "0";
         String signStatus = "0";
-        String specialMember = "0";
+        /** "1": a special member, who renews by signing with Alipay; the server's staff set it. */
+        public String specialMember = "0";
         int guestStatus;
         /** How the user signs in: "device:", "phone:", "wx:" or "account:" and the id. */
         transient String key;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.bean.VipPackageInfo
 import com.pelvomex.daka.today.databinding.DialogVipDiscountBinding
@@ -32,6 +33,11 @@ class VipDiscountDialog() : DialogFragment() {
 
     fun setOnCancelAction(action: () -> Unit) {
         onCancelAction = action
+    }
+
+    /** Also while the page is stopped: a pay result comes back while the pay app's screen covers it. */
+    override fun show(manager: FragmentManager, tag: String?) {
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

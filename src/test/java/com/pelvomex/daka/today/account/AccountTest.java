@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.pelvomex.daka.today.MyApplication;
 import com.pelvomex.daka.today.R;
-import com.pelvomex.daka.today.bean.EB_WxLoginCode;
 import com.pelvomex.daka.today.bean.LoginInfo;
 import com.pelvomex.daka.today.bean.UserInfo;
 import com.pelvomex.daka.today.net.Net;
@@ -29,8 +28,9 @@ import com.pelvomex.daka.today.ui.login.LoginWxActivity;
 import com.pelvomex.daka.today.ui.mine.PersonalCenterActivity;
 import com.pelvomex.daka.today.ui.mine.VipLauncher;
 import com.pelvomex.daka.today.utils.SharePreferenceUtils;
+import com.pelvomex.daka.today.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,9 +149,11 @@ public class AccountTest {
             app.tap("rl_titleBack").tap("tv_login_wx");
             toast(app, "请先勾选同意《用户协议》和《隐私政策》");
             app.tap("view_check").tap("tv_login_wx");
-            assertEquals("no WeChat here: nothing comes back", LoginWxActivity.class, app.current().getClass());
-            // what WXEntryActivity hands on when WeChat answers
-            EventBus.getDefault().post(new EB_WxLoginCode("wx-code-1"));
+            assertEquals(LoginWxActivity.class, app.current().getClass());
+            // WeChat's screen covers the page; the user authorises the login there
+            SendAuth.Resp authorised = new SendAuth.Resp();
+            authorised.code = "wx-code-1";
+            app.cover().answer(DeviceFixtures.weChatAnswer(authorised, WXEntryActivity.class));
             app.waitFor(() -> app.current() == null);
             assertEquals(UserInfo.GUEST_WECHAT, MyApplication.getUserInfo().getGuestStatus());
             assertEquals("微信用户", MyApplication.getUserInfo().getNikeName());

@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelvomex.daka.today.MyApplication;
 import com.pelvomex.daka.today.R;
-import com.pelvomex.daka.today.bean.EB_PayResult;
 import com.pelvomex.daka.today.bean.MyAppServerConfigInfo;
 import com.pelvomex.daka.today.dialog.SeeAdOrVipDialog;
 import com.pelvomex.daka.today.run.AppDriver;
@@ -33,10 +32,13 @@ import com.pelvomex.daka.today.ui.mine.AboutUsActivity;
 import com.pelvomex.daka.today.ui.mine.ContactUsActivity;
 import com.pelvomex.daka.today.ui.mine.VipPackageActivity;
 import com.pelvomex.daka.today.ui.mine.VipRenewalActivity;
+import com.pelvomex.daka.today.ui.mine.VipSignActivity;
 import com.pelvomex.daka.today.utils.DataUtils;
 import com.pelvomex.daka.today.utils.SharePreferenceUtils;
+import com.pelvomex.daka.today.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,8 +117,11 @@ public class VipTest {
             app.waitFor(() -> app.find("永久会员") != null);
             app.tap("tv_pay");
             app.waitFor(() -> server.app.orders.size() == 1);
-            // WeChat's answer to a payment the user broke off, as WXPayEntryActivity hands it on
-            EventBus.getDefault().post(new EB_PayResult(-2));
+            // WeChat's pay screen covers the page; the user breaks the payment off there
+            PayResp cancelled = new PayResp();
+            cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+            app.cover().answer(DeviceFixtures.weChatAnswer(cancelled, WXPayEntryActivity.class));
+            assertEquals(VipPackageActivity.class, app.current().getClass());
             toast(app, "支付失败");
             assertNotNull("the discount is offered", app.find("限时优惠"));
             app.tap("残忍放弃");
@@ -128,6 +133,15 @@ public class VipTest {
             assertEquals(1, server.app.orders.get(1).payType);
             toast(app, "支付失败");
             assertNull("once a day", app.find("限时优惠"));
+
+            // the next day; Alipay's screen covers the page before its answer comes
+            SharePreferenceUtils.setCancelPayTime(app.current(), "");
+            app.find("tv_pay").performClick();
+            app.cover();
+            toast(app, "支付失败");
+            app.uncover();
+            assertNotNull(app.find("限时优惠"));
+            app.tap("残忍放弃");
             assertFalse(MyApplication.getUserInfo().isVip());
 
             app.back();
@@ -159,11 +173,17 @@ public class VipTest {
 
     @Test
     public void theVipPageFollowsTheServersConfig() throws Exception {
-        server().app.systemConfig.put("signMemStatus", "0");
+        StubServer server = server();
+        server.app.systemConfig.put("signMemStatus", "0");
+        server.app.users.get(AccountTest.signInByPhone(server, "13700002222").userId).specialMember = "1";
         try (AppDriver app = camera()) {
             app.waitFor(() -> SharePreferenceUtils.getSystemConfigInfo(app.current()).getSignMemStatus() == 0);
             app.tap("img_goSetting").tap("tv_goVip");
             assertEquals(VipRenewalActivity.class, app.current().getClass());
+            app.back();
+            installAlipay();
+            app.tap("img_goSetting").tap("tv_goVip");
+            assertEquals("a special member signs with Alipay", VipSignActivity.class, app.current().getClass());
         }
     }
 

@@ -50,6 +50,8 @@ public final class AppDriver implements AutoCloseable {
     public final List<Intent> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
     private Activity outsideCaller;
+    /** Another app's screen covers the screen on top, which is stopped. */
+    private boolean covered;
 
     private AppDriver() throws Exception {
         StubServer.start(app.getString(R.string.server_url));
@@ -68,8 +70,14 @@ public final class AppDriver implements AutoCloseable {
     /** Starts the app at the activity of this intent. */
     public static AppDriver launch(Intent intent) throws Exception {
         AppDriver driver = new AppDriver();
-        driver.push(intent, -1);
-        return driver.settle();
+        try {
+            driver.push(intent, -1);
+            return driver.settle();
+        } catch (Throwable e) {
+            // the next test starts the server again
+            driver.close();
+            throw e;
+        }
     }
 
     /** The activity on top, or null once the app has left. */
@@ -78,8 +86,13 @@ public final class AppDriver implements AutoCloseable {
     }
 
     private void push(Intent intent, int requestCode) throws ClassNotFoundException {
+        // as on a device, only a screen the manifest declares can be started
+        if (app.getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new AssertionError("no activity in the manifest answers " + intent);
+        }
         Activity top = current();
-        if (top != null) stack.get(stack.size() - 1).pause().stop();
+        if (top != null && !covered) stack.get(stack.size() - 1).pause().stop();
+        covered = false;
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.add(Robolectric.buildActivity(cls, intent).setup());
@@ -270,6 +283,27 @@ public final class AppDriver implements AutoCloseable {
     /** The text of the shown view with this id name. */
     public String text(String id) {
         return ((TextView) find(id)).getText().toString();
+    }
+
+    /** Another app's screen (a pay app's) comes over the app: the screen on top stops, its state saved. */
+    public AppDriver cover() {
+        System.out.println("[run] another app covers " + current().getClass().getSimpleName());
+        stack.get(stack.size() - 1).pause().stop().saveInstanceState(new android.os.Bundle());
+        covered = true;
+        return this;
+    }
+
+    /** The covering app answers by starting this screen of the app, which comes to the front. */
+    public AppDriver answer(Intent intent) throws Exception {
+        push(intent, -1);
+        return settle();
+    }
+
+    /** The covering app closes: the screen it covered comes back. */
+    public AppDriver uncover() throws Exception {
+        stack.get(stack.size() - 1).restart().resume();
+        covered = false;
+        return settle();
     }
 
     /** Presses the back key on the screen on top. */

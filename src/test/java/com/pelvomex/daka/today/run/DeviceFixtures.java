@@ -3,13 +3,17 @@ package com.pelvomex.daka.today.run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.hardware.Camera;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -22,7 +26,10 @@ import com.pelvomex.daka.today.net.Net;
 import com.pelvomex.daka.today.ui.mine.VipLauncher;
 import com.pelvomex.daka.today.utils.LocationUtils;
 import com.pelvomex.daka.today.widget.CameraView;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -139,6 +146,34 @@ public final class DeviceFixtures {
         address.setLatitude(latitude);
         address.setLongitude(longitude);
         FixedGeocoderShadow.setAddresses(Collections.singletonList(address));
+    }
+
+    /**
+     * WeChat's answer to a request of the app (login, pay), as the WeChat app sends it to the
+     * app's entry screen: through the WeChat SDK's own channel.
+     */
+    public static Intent weChatAnswer(BaseResp resp, Class<? extends Activity> entry) {
+        Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = entry.getName();
+        args.launchMode = 0; // a plain startActivity, not one through a PendingIntent
+        Intent[] sent = new Intent[1];
+        MMessageActV2.send(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+
+            @Override
+            public void startActivity(Intent intent) {
+                sent[0] = intent;
+            }
+        }, args);
+        return sent[0];
     }
 
     private static Camera.CameraInfo cameraInfo(int facing, int orientation) {

@@ -15,10 +15,10 @@ import android.widget.EditText;
 
 import com.pelvomex.daka.today.Constants;
 import com.pelvomex.daka.today.R;
+import com.pelvomex.daka.today.run.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,7 +35,7 @@ import java.io.File;
 public class ImageReportActivityTest {
 
     @Test
-    public void aReportOfTheChosenPhotosGoesIntoTheGallery() {
+    public void aReportOfTheChosenPhotosGoesIntoTheGallery() throws Exception {
         Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
@@ -44,28 +44,30 @@ public class ImageReportActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg.toByteArray()));
 
-        Activity report = Robolectric.buildActivity(ImageReportActivity.class).setup().get();
-        report.findViewById(R.id.tv_create).performClick();
-        assertEquals("请先添加图片", ShadowToast.getTextOfLatestToast());
+        try (AppDriver app = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), ImageReportActivity.class))) {
+            Activity report = app.current();
+            report.findViewById(R.id.tv_create).performClick();
+            assertEquals("请先添加图片", ShadowToast.getTextOfLatestToast());
 
-        report.findViewById(R.id.tv_add_image).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(report).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) report.findViewById(R.id.et_title)).setText("周报");
-        report.findViewById(R.id.tv_create).performClick();
+            report.findViewById(R.id.tv_add_image).performClick();
+            ShadowActivity.IntentForResult pick = shadowOf(report).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+            shadowOf(report).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            shadowOf(Looper.getMainLooper()).idle();
+            ((EditText) report.findViewById(R.id.et_title)).setText("周报");
+            report.findViewById(R.id.tv_create).performClick();
 
-        assertEquals("报告已保存到相册", ShadowToast.getTextOfLatestToast());
-        assertEquals(Activity.RESULT_OK, shadowOf(report).getResultCode());
-        assertTrue(report.isFinishing());
-        File[] saved = new File(Constants.getPath("", "x")).getParentFile().listFiles((d, n) -> n.startsWith("daka_report_"));
-        assertEquals(1, saved.length);
-        Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
-        assertEquals(1080, picture.getWidth());
-        int top = picture.getPixel(540, 20);
-        int bottom = picture.getPixel(540, picture.getHeight() - 60);
-        assertTrue("white above the title: " + Integer.toHexString(top), Color.green(top) > 240);
-        assertTrue("the photo is at the bottom: " + Integer.toHexString(bottom), Color.red(bottom) > 200 && Color.green(bottom) < 60);
+            assertEquals("报告已保存到相册", ShadowToast.getTextOfLatestToast());
+            assertEquals(Activity.RESULT_OK, shadowOf(report).getResultCode());
+            assertTrue(report.isFinishing());
+            File[] saved = new File(Constants.getPath("", "x")).getParentFile().listFiles((d, n) -> n.startsWith("daka_report_"));
+            assertEquals(1, saved.length);
+            Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+            assertEquals(1080, picture.getWidth());
+            int top = picture.getPixel(540, 20);
+            int bottom = picture.getPixel(540, picture.getHeight() - 60);
+            assertTrue("white above the title: " + Integer.toHexString(top), Color.green(top) > 240);
+            assertTrue("the photo is at the bottom: " + Integer.toHexString(bottom), Color.red(bottom) > 200 && Color.green(bottom) < 60);
+        }
     }
 }
