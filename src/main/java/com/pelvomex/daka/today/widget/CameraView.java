@@ -42,8 +42,8 @@ import java.util.concurrent.Executors;
  * The camera of the home screen, on the android.hardware.Camera API. The preview runs in a
  * SurfaceView it holds. A capture is turned upright, cut to what the preview shows, filtered with
  * the chosen colour matrix, smoothed to the beauty level and gets the watermark drawn in before it
- * is handed on; videos are
- * recorded with MediaRecorder. There is no OpenGL renderer: the "ByGl" names hand on the bitmap.
+ * is handed on; videos are recorded with MediaRecorder. There is no OpenGL renderer: the "ByGl"
+ * names hand on the bitmap.
  */
 public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
     private static final String TAG = "CameraView";

@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -288,7 +289,7 @@ public final class AppDriver implements AutoCloseable {
     /** Another app's screen (a pay app's) comes over the app: the screen on top stops, its state saved. */
     public AppDriver cover() {
         System.out.println("[run] another app covers " + current().getClass().getSimpleName());
-        stack.get(stack.size() - 1).pause().stop().saveInstanceState(new android.os.Bundle());
+        stack.get(stack.size() - 1).pause().stop().saveInstanceState(new Bundle());
         covered = true;
         return this;
     }
