@@ -53,28 +53,29 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
             mViewDataBinding.imgPicture.setImageBitmap(BitmapFactory.decodeFile(path))
         }
         mViewDataBinding.tvBack.setOnClickListener { finish() }
-        mViewDataBinding.tvShare.setOnClickListener { share(File(path)) }
-        mViewDataBinding.tvSave.setOnClickListener { onSave() }
+        mViewDataBinding.tvShare.setOnClickListener { withVipCheck { share(File(path)) } }
+        mViewDataBinding.tvSave.setOnClickListener { withVipCheck { save() } }
     }
 
     override fun initData() {
     }
 
     /**
-     * A capture with a VIP watermark is saved only for members, as a gallery photo with one is.
+     * A capture with a VIP watermark is saved or shared only for members, as a gallery photo with
+     * one is saved.
      */
-    private fun onSave() {
+    private fun withVipCheck(job: () -> Unit) {
         if (DataUtils.isVipTemplate(watermarkId)) {
             if (MyApplication.getUserInfo().isNotVip) {
                 showVipDialog()
             } else {
                 VipLauncher(this).optionVip {
-                    save()
+                    job()
                     true
                 }
             }
         } else {
-            save()
+            job()
         }
     }
 

@@ -169,6 +169,24 @@ public class CameraJobsTest {
                 }
             }
             assertTrue("the watermark is drawn into the frame", marked > 20);
+
+            app.tap("分享");
+            Intent chooser = app.outside.get(app.outside.size() - 1);
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("image/jpeg", send.getType());
+            assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+    }
+
+    @Test
+    public void aVisitorIsStoppedAtTheShareOfAVipWatermark() throws Exception {
+        try (AppDriver app = camera(true)) {
+            app.tap("水印").tap("工作").tap("自定义考勤").tap("img_close").tap("快门");
+            app.waitFor(() -> app.current() instanceof RecordAfterActivity);
+            app.tap("分享");
+            assertEquals("该水印为Vip专属水印", app.text("tv_title"));
+            assertTrue("no chooser", app.outside.isEmpty());
         }
     }
 
