@@ -141,7 +141,7 @@ class WebViewActivity : BaseActivity() {
                         // WebView must be touched on the main thread, so loading switches back
                         // from IO.
                         withContext(Dispatchers.Main) {
-                            webView.loadData(result, "text/html", "UTF-8")
+                            webView.loadDataWithBaseURL(null, result, "text/html", "UTF-8", null)
                         }
                     }
                 }

@@ -70,11 +70,11 @@ public class AppStartTest {
         try (AppDriver app = AppDriver.launch(page)) {
             assertEquals("会员协议", shownPage(app));
             ShadowWebView web = shadowOf((WebView) app.find("webView"));
-            for (int i = 0; i < 100 && web.getLastLoadData() == null; i++) {
+            for (int i = 0; i < 100 && web.getLastLoadDataWithBaseURL() == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            String html = web.getLastLoadData().data;
+            String html = web.getLastLoadDataWithBaseURL().data;
             assertTrue(html, html.contains("欢迎使用打卡相机会员服务"));
             assertTrue(html, html.contains("客服电话 400-820-0000"));
             assertFalse(html.contains("APP_NAME") || html.contains("CONTACT_INFO"));
