@@ -44,9 +44,18 @@ public class SensorController implements SensorEventListener {
         return instance;
     }
 
-    /** Sets who focuses, and starts watching the accelerometer. */
+    /** Sets who focuses, and starts watching the accelerometer; null stops watching. */
     public void setCameraFocusListener(CameraFocusListener listener) {
         cameraFocusListener = listener;
+        if (listener == null) {
+            if (registered) {
+                sensorManager.unregisterListener(this);
+                registered = false;
+            }
+            hasLast = false;
+            moving = false;
+            return;
+        }
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (!registered && accelerometer != null) {
             registered = sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);

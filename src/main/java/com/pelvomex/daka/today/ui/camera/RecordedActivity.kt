@@ -1490,6 +1490,7 @@ class RecordedActivity : AppCompatActivity() {
         super.onDestroy()
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         binding.tmvWatermark.onActivityDestroy()
+        sensorController?.setCameraFocusListener(null)
         if (focusCallback.timer != null) {
             focusCallback.timer!!.cancel()
             focusCallback.timer = null
