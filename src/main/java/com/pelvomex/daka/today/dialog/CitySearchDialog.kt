@@ -56,7 +56,14 @@ class CitySearchDialog(private val activity: Activity) {
         }
     }
 
-    private val dialogLazy = lazy { bottomDialog(activity, binding.root) }
+    private val dialogLazy = lazy {
+        bottomDialog(activity, binding.root).apply {
+            setOnDismissListener {
+                val bus = EventBus.getDefault()
+                if (bus.isRegistered(this@CitySearchDialog)) bus.unregister(this@CitySearchDialog)
+            }
+        }
+    }
     private val dialog: Dialog by dialogLazy
 
     fun setOnEventListener(listener: OnEventListener) {
