@@ -482,8 +482,8 @@ class RecordedActivity : AppCompatActivity() {
         val llZoomLayoutParams = binding.llZoom.layoutParams as ViewGroup.MarginLayoutParams
         // 相机View宽度恒定，高度根据比例不同会有不同的值，位置与顶部View的距离也会根据比例不同有不同的值
         cameraViewLayoutParams.width = Constants.screenWidth
-        // Type 3 (full screen) matches no branch, so topMargin stays 0 and the height stays
-        // whatever the layout already had.
+        // Type 3 (full screen) keeps topMargin at 0 and takes the full height of the root
+        // view.
         when (screenSizeType) {
             0 -> {
                 // 4:3
@@ -502,6 +502,10 @@ class RecordedActivity : AppCompatActivity() {
                 topMargin = UIUtils.dip2px(activity, 180f)
                 cameraViewLayoutParams.height = cameraViewLayoutParams.width
                 binding.vBottomBgCopy.visibility = View.INVISIBLE
+            }
+            3 -> {
+                // 全屏
+                cameraViewLayoutParams.height = binding.vRoot.height
             }
         }
         cameraViewLayoutParams.topMargin = topMargin
@@ -1151,12 +1155,16 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
         // Only the gallery write runs on the io thread; the merge above runs on the caller's
-        // thread. onComplete clears the photos even if no path was emitted, while onError does
-        // nothing, so the photos are kept when an exception occurs.
+        // thread. onComplete clears the photos only after a path was emitted, while onError does
+        // nothing, so the photos are kept when no path is returned or an exception occurs.
         Observable.create(ObservableOnSubscribe { emitter: ObservableEmitter<String> ->
             val savePath = BitmapUtils.saveBitmapToGallery(activity, "daka_pintu_" + System.currentTimeMillis() + ".jpg", bitmap)
-            if (savePath != null) emitter.onNext(savePath)
-            emitter.onComplete()
+            if (savePath != null) {
+                emitter.onNext(savePath)
+                emitter.onComplete()
+            } else {
+                emitter.onError(IllegalStateException("no gallery path"))
+            }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}

@@ -303,6 +303,9 @@ public class CameraJobsTest {
         try (AppDriver again = AppDriver.launch(new Intent(context, RecordedActivity.class))) {
             View preview = again.find("camera_view");
             assertEquals(preview.getWidth() * 16 / 9, preview.getLayoutParams().height);
+            // each start cycles from the top again: 16:9, then full screen
+            again.tap("画幅").tap("画幅");
+            assertEquals("full screen", again.find("v_root").getHeight(), preview.getLayoutParams().height);
         }
     }
 
