@@ -145,6 +145,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         mViewDataBinding.tmvWatermark.onActivityDestroy()
     }
