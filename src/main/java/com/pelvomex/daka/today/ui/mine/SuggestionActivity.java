@@ -156,18 +156,16 @@ public class SuggestionActivity extends BaseActivity {
                 ServerApi.commitSuggestion(feedback.trim(), new OnResponseListener() {
                     @Override
                     public void onSuccess(Object model) {
-
+                        ToastUtil.showToast(SuggestionActivity.this,"提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
+                        SuggestionActivity.this.finish();
                     }
 
                     @Override
                     public void onError(String errorCode, String msg, String localizedMsg) {
-
+                        ToastUtil.showToast(SuggestionActivity.this,"提交失败，请稍后重试");
                     }
                 });
-                // The toast and finish run right after the request is started, without waiting for
-                // success or error.
-                ToastUtil.showToast(this,"提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
-                this.finish();
+                // The toast and finish run only once the server reports success.
             }else {
                 ToastUtil.showToast(this,"必填项未填写");
             }

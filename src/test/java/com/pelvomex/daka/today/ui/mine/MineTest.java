@@ -211,6 +211,12 @@ public class MineTest {
             app.tap("tv_submit");
             assertEquals("the contact is missing", "必填项未填写", ShadowToast.getTextOfLatestToast());
             assertEquals(SuggestionActivity.class, app.current().getClass());
+
+            ((EditText) app.find("editText_contact")).setText("13800000000");
+            StubServer.stop();
+            app.tap("tv_submit");
+            app.waitFor(() -> "提交失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("the feedback stays to be sent again", SuggestionActivity.class, app.current().getClass());
         }
     }
 }
