@@ -162,7 +162,7 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
             Camera.CameraInfo info = cameraInfo(cameraId);
             int degrees = displayDegrees();
             mirror = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
-            pictureRotation = mirror ? (info.orientation - degrees + 360) % 360 : (info.orientation + degrees) % 360;
+            pictureRotation = mirror ? (info.orientation + degrees) % 360 : (info.orientation - degrees + 360) % 360;
         }
     }
 
@@ -241,7 +241,8 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
 
     /**
      * Focuses and meters on a point given in screen units: x over the screen width and y over the
-     * screen height, the centre of the screen being the centre of the picture.
+     * screen height, the centre of the screen being the centre of the picture. The point is on the
+     * sensor's axes already: the caller turns the tap.
      */
     public void onFocus(Point point, Camera.AutoFocusCallback callback) {
         synchronized (lock) {
