@@ -160,7 +160,8 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         val path = Constants.getPath(
             "", "daka_" + System.currentTimeMillis() + ".jpg"
         )
-        a_2.c(path, viewBitmap)
+        // Nothing written: no success, and the screen stays with the photo.
+        if (!a_2.c(path, viewBitmap)) return
         //存入相册
         Utils.notifyMediaToGallery(this@EditLocalPictureActivity, File(path))
         ToastUtil.showToast(this, "保存成功")
