@@ -145,6 +145,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         mViewDataBinding.tmvWatermark.onActivityDestroy()
     }
@@ -159,7 +160,8 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         val path = Constants.getPath(
             "", "daka_" + System.currentTimeMillis() + ".jpg"
         )
-        a_2.c(path, viewBitmap)
+        // Nothing written: no success, and the screen stays with the photo.
+        if (!a_2.c(path, viewBitmap)) return
         //存入相册
         Utils.notifyMediaToGallery(this@EditLocalPictureActivity, File(path))
         ToastUtil.showToast(this, "保存成功")
