@@ -3,7 +3,6 @@ package com.pelvomex.daka.today.ui.camera;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -48,7 +47,7 @@ public class PreviewActivity extends AppCompatActivity {
         grid.setLayoutManager(gridLayoutManager);
         grid.setAdapter(adapter);
 
-        ImageMoreSelectWindow window = new ImageMoreSelectWindow(this, (ImageView) findViewById(R.id.img_format));
+        ImageMoreSelectWindow window = new ImageMoreSelectWindow(this, findViewById(R.id.img_format));
         window.setCurrentTypeChangeCallback(new PreviewCallback(this));
         findViewById(R.id.ll_format).setOnClickListener(v -> window.show());
         findViewById(R.id.tv_back).setOnClickListener(v -> finish());

@@ -28,7 +28,7 @@ class GuideActivity : MvvmActivity<ActivityAppGuideBinding, GuideViewModel>() {
     }
 
     override fun getViewModel(): GuideViewModel {
-        return provideViewModel(GuideViewModel::class.java) as GuideViewModel
+        return provideViewModel(GuideViewModel::class.java)
     }
 
     override fun enableToolbar(): Boolean {

@@ -185,7 +185,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                 if (jsonArray != null) {
                     for (i in 0 until jsonArray.length()) {
                         try {
-                            list.add(JsonParser.fromJson(jsonArray.getJSONObject(i).toString(), VipPackageInfo::class.java) as VipPackageInfo)
+                            list.add(JsonParser.fromJson(jsonArray.getJSONObject(i).toString(), VipPackageInfo::class.java))
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }

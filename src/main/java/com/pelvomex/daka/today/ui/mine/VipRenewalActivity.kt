@@ -88,7 +88,7 @@ open class VipRenewalActivity : AppCompatActivity() {
             override fun onSuccess(data: Any?) {
                 val array = data as JSONArray? ?: return
                 packageAdapter.setVipPackages((0 until array.length()).map {
-                    JsonParser.fromJson(array.getJSONObject(it).toString(), VipPackageInfo::class.java) as VipPackageInfo
+                    JsonParser.fromJson(array.getJSONObject(it).toString(), VipPackageInfo::class.java)
                 })
             }
 
