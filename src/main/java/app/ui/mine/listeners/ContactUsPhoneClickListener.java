@@ -17,8 +17,7 @@ public final class ContactUsPhoneClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast below holds.
-        Object service = this.activity.getSystemService("clipboard");
-        ClipboardManager cmb = (ClipboardManager) service;
+        ClipboardManager cmb = (ClipboardManager) this.activity.getSystemService("clipboard");
         String wx = activity.getResources().getString(R.string.contact_num);
         // "Label" is only the clip's description; the pasted text is wx.
         ClipData clip = ClipData.newPlainText("Label", wx);

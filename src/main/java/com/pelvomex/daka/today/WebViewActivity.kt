@@ -2,7 +2,6 @@ package com.pelvomex.daka.today
 
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
 import android.text.TextUtils
 import android.view.View
 import android.webkit.WebSettings
@@ -37,7 +36,6 @@ class WebViewActivity : BaseActivity() {
     }
 
     fun getStringFromRaw(rawResourceId: Int?): String {
-        val resources: Resources = resources
         // Throws if rawResourceId is null.
         val inputStream: InputStream = resources.openRawResource(rawResourceId!!)
         val reader = BufferedReader(InputStreamReader(inputStream))
@@ -96,10 +94,9 @@ class WebViewActivity : BaseActivity() {
 
                 2 -> {
                     tvTitle.text = "会员协议"
-                    var result = ""
                     // The raw template holds APP_NAME and CONTACT_INFO placeholders, filled in
                     // once the contact request finishes.
-                    result = try {
+                    var result = try {
                         getStringFromRaw(R.raw.vip_service)
                     } catch (e: IOException) {
                         throw RuntimeException(e)

@@ -168,8 +168,7 @@ public class ServerApi {
      */
     public static RequestBody getRequestBody(HashMap<String, Object> map) {
         MediaType mediaType = MediaType.parse("text/plain; charset=utf-8");
-        RequestBody body = RequestBody.create(mediaType, JsonParser.toJson(map));
-        return body;
+        return RequestBody.create(mediaType, JsonParser.toJson(map));
     }
 
     public static void getSignList(OnResponseListener listener) {

@@ -686,8 +686,7 @@ class RecordedActivity : AppCompatActivity() {
             )
         )
         binding.mwvWheelView.selectIndex(selectTab)
-        val gridLayoutManager = GridLayoutManager(activity, moreImageColumns)
-        binding.gvMoreImage.layoutManager = gridLayoutManager
+        binding.gvMoreImage.layoutManager = GridLayoutManager(activity, moreImageColumns)
         moreImageAdapter = MoreImageAdapter(activity)
         binding.gvMoreImage.adapter = moreImageAdapter
         // 拼图布局选择弹窗
@@ -1121,8 +1120,7 @@ class RecordedActivity : AppCompatActivity() {
 
     private fun setMoreImageColumns(columnSize: Int) {
         moreImageColumns = columnSize
-        val gridLayoutManager = GridLayoutManager(activity, moreImageColumns)
-        binding.gvMoreImage.layoutManager = gridLayoutManager
+        binding.gvMoreImage.layoutManager = GridLayoutManager(activity, moreImageColumns)
     }
 
     private fun setMaxMoreImageSize(maxNum: Int) {

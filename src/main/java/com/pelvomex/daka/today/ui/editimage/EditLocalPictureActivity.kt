@@ -174,8 +174,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
      * Falls back to a plain GPUImageFilter when the factory returns null.
      */
     private fun getFilter(index: Int): GPUImageFilter {
-        val mFilter = MagicFilterFactory.initFilters(SlideGpuFilterGroup.types[index])
-        return mFilter ?: GPUImageFilter()
+        return MagicFilterFactory.initFilters(SlideGpuFilterGroup.types[index]) ?: GPUImageFilter()
     }
 
     private fun showVipDialog() {

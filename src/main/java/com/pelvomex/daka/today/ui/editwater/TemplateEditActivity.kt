@@ -387,8 +387,7 @@ class TemplateEditActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        val parcelableExtra: TemplateWatermark? = intent.getParcelableExtra<TemplateWatermark>("watermark_id")
-        templateWatermark = parcelableExtra
+        templateWatermark = intent.getParcelableExtra<TemplateWatermark>("watermark_id")
         templateWatermark?.hasChangedTime = false
         val templateWatermark = this@TemplateEditActivity.templateWatermark!!
         val adapter = AttrListAdapter(activity, templateWatermark.defaultAttrList)

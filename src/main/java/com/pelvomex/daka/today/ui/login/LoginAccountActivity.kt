@@ -206,9 +206,8 @@ class LoginAccountActivity : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         println("得到微信授权code" + loginCode.code)
-        val wxCode = loginCode.code
         // 立即登陆
-        loginServer(0, wxCode)
+        loginServer(0, loginCode.code)
     }
 
     private fun loginServer(loginType: Int, wxCode:String){

@@ -118,21 +118,16 @@ class MineActivity : AppCompatActivity() {
             binding.imgHeadPhoto.setImageResource(R.drawable.ic_default_head_photo)
 
         } else {
-            var nike = ""
             // Guest status 2 or 3 shows the masked phone number instead of the nickname, unless
             // the number has fewer than 11 characters.
-            nike = if (2 == userInfo.guestStatus || 3 == userInfo.guestStatus) {
+            val nike = if (2 == userInfo.guestStatus || 3 == userInfo.guestStatus) {
                 if (userInfo.phoneNo.length < 11) {
                     userInfo.nikeName
                 } else {
                     //以**** 样式隐藏手机号
-                    val phoneNumber = userInfo.phoneNo
                     // Masks the middle four of eleven digits: 13812345678 becomes 138****5678.
                     // Strings with no such digit run are left unchanged.
-                    val regex = "(\\d{3})\\d{4}(\\d{4})"
-                    val pattern = Pattern.compile(regex)
-                    val matcher = pattern.matcher(phoneNumber)
-                    matcher.replaceAll("$1****$2")
+                    Pattern.compile("(\\d{3})\\d{4}(\\d{4})").matcher(userInfo.phoneNo).replaceAll("$1****$2")
                 }
             } else {
                 userInfo.nikeName
@@ -157,12 +152,10 @@ class MineActivity : AppCompatActivity() {
     @Throws(PackageManager.NameNotFoundException::class)
     fun getVersionName(): String {
 
-        val packageManager = packageManager
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
 
         // 当前应用的版本名称
-        val versionName = packageInfo.versionName
-        return versionName
+        return packageInfo.versionName
     }
 
 

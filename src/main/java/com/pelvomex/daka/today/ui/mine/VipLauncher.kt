@@ -52,8 +52,7 @@ class VipLauncher constructor(val activity: Activity) {
             // alipays scheme.
             val uri = Uri.parse("alipays://platformapi/startApp")
             val intent = Intent(Intent.ACTION_VIEW, uri)
-            val componentName = intent.resolveActivity(context.packageManager)
-            return componentName != null
+            return intent.resolveActivity(context.packageManager) != null
         }
 
     }

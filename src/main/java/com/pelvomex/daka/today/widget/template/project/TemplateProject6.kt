@@ -37,8 +37,7 @@ class TemplateProject6 constructor(
      * throws a NullPointerException here.
      */
     override fun onDataUpdated(data: TemplateWatermark) {
-        val attrsList = data.defaultAttrList
-        val attrsMap = DataUtils.attrsToMap(attrsList)
+        val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         var info0: BaseWatermarkAttributes
         info0 = attrsMap["\u65bd\u5de5\u533a\u57df"]!!
         TemplateUtils.handleStringAttribute(info0, binding.tip1,binding.tip1Title)

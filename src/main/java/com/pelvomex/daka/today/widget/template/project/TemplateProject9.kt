@@ -38,8 +38,7 @@ class TemplateProject9 constructor(
      * NullPointerException.
      */
     override fun onDataUpdated(data: TemplateWatermark) {
-        val attrsList = data.defaultAttrList
-        val attrsMap = DataUtils.attrsToMap(attrsList)
+        val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         var info0: BaseWatermarkAttributes
         info0 = attrsMap["\u65c1\u7ad9\u533a\u57df"]!!
         TemplateUtils.handleStringAttribute(info0, binding.tip1,binding.tip1Title)
