@@ -2,7 +2,7 @@ package com.pelvomex.daka.today;
 
 /**
  * Binding variable ids, as the mapper's InnerBrLookup names them. The numbers are also written as
- * literals (setVariable checks, getBindingVariable), so they stay as they are.
+ * literals in the bindings' setVariable checks, so they stay as they are.
  */
 public class BR {
   public static final int _all = 0;

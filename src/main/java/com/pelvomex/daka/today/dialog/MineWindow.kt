@@ -14,6 +14,7 @@ import android.view.animation.AnimationSet
 
 import com.pelvomex.daka.today.MyApplication
 import com.pelvomex.daka.today.R
+import com.pelvomex.daka.today.bean.UserInfo
 import com.pelvomex.daka.today.databinding.WindowMineBinding
 import com.pelvomex.daka.today.ui.login.LoginActivity
 import com.pelvomex.daka.today.ui.login.LoginHelper
@@ -261,7 +262,7 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
         } else {
             // Only guestStatus 2 or 3 with at least 11 characters shows a masked number; e.g.
             // 13812345678 becomes 138****5678. Any other case shows nikeName.
-            binding.tvUserName.text = if ((userInfo.guestStatus == 2 || userInfo.guestStatus == 3 )&& userInfo.phoneNo.length >=11){
+            binding.tvUserName.text = if ((userInfo.guestStatus == UserInfo.GUEST_PHONE || userInfo.guestStatus == UserInfo.GUEST_ONE_CLICK )&& userInfo.phoneNo.length >=11){
                 // replaceAll masks every 11-digit run, and a string without one passes through
                 // unchanged.
                 val p = Pattern.compile("(\\d{3})\\d{4}(\\d{4})")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.core.content.FileProvider
+import com.pelvomex.daka.today.BR
 import com.pelvomex.daka.today.MyApplication
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.databinding.ActivityRecordAfterBinding
@@ -26,7 +27,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
 
     override fun getLayoutId(): Int = R.layout.activity_record_after
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.recordAfterViewModel
 
     override fun getViewModel(): RecordAfterViewModel = provideViewModel(RecordAfterViewModel::class.java)
 

@@ -47,6 +47,7 @@ import com.pelvomex.daka.today.databinding.ActivityRecordeBinding
 import com.pelvomex.daka.today.dialog.FilterWindow
 import com.pelvomex.daka.today.dialog.HollowCallback
 import com.pelvomex.daka.today.dialog.ImageMoreSelectDialog
+import com.pelvomex.daka.today.dialog.ImageMoreSelectPanel
 import com.pelvomex.daka.today.dialog.ImageMoreSelectWindow
 import com.pelvomex.daka.today.dialog.MineWindow
 import com.pelvomex.daka.today.dialog.PermissionRequestDialog
@@ -1102,7 +1103,7 @@ class RecordedActivity : AppCompatActivity() {
                 // the member status is not "1". Otherwise optionVip is used and today's time is
                 // stored.
                 if (hasWatch && "1" != user.memberStatus) {
-                    vipLauncher.launcherVip(false, editVipWatermarkRequestCode, 4)
+                    vipLauncher.launcherVip(false, editVipWatermarkRequestCode, VipLauncher.VipPay)
                 } else {
                     vipLauncher.optionVip(false, editVipWatermarkRequestCode) {
                         option()
@@ -1115,8 +1116,8 @@ class RecordedActivity : AppCompatActivity() {
         })
     }
 
-    private var moreImageColumns = 3 // 拼图布局列数
-    private var maxMoreImageSize = 9 // 拼图模式照片最大张数
+    private var moreImageColumns = ImageMoreSelectPanel.DEFAULT_COLUMNS // 拼图布局列数
+    private var maxMoreImageSize = ImageMoreSelectPanel.DEFAULT_MAX_NUM // 拼图模式照片最大张数
 
     private fun setMoreImageColumns(columnSize: Int) {
         moreImageColumns = columnSize

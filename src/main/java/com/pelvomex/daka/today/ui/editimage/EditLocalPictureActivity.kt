@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 
 import com.svkj.basemvvm.base.MvvmActivity
+import com.pelvomex.daka.today.BR
 import com.pelvomex.daka.today.Constants
 import com.pelvomex.daka.today.MyApplication
 import com.pelvomex.daka.today.R
@@ -40,7 +41,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
 
     override fun getLayoutId(): Int = R.layout.activity_local_picture_edit
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.editLocalPictureViewModel
 
     override fun enableToolbar(): Boolean = false
 

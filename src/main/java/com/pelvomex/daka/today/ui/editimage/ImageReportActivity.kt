@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.recyclerview.widget.GridLayoutManager
+import com.pelvomex.daka.today.BR
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.adapter.MoreImageAdapter
 import com.pelvomex.daka.today.databinding.ActivityImageReportBinding
@@ -27,7 +28,7 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
 
     override fun getLayoutId(): Int = R.layout.activity_image_report
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.imageReportViewModel
 
     override fun getViewModel(): ImageReportViewModel = provideViewModel(ImageReportViewModel::class.java)
 

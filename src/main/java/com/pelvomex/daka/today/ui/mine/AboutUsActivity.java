@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.svkj.basemvvm.base.MvvmActivity;
+import com.pelvomex.daka.today.BR;
 import com.pelvomex.daka.today.R;
 import com.pelvomex.daka.today.databinding.ActivityAboutUsBinding;
 import com.pelvomex.daka.today.viewmodel.AboutUsViewModel;
@@ -64,7 +65,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
     @Override
     public int getBindingVariable() {
         // Binding variable id handed to the MVVM base to bind the view model into the layout.
-        return 1;
+        return BR.aboutUsViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.svkj.basemvvm.base.MvvmActivity
+import com.pelvomex.daka.today.BR
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.databinding.ActivityAppGuideBinding
 import com.pelvomex.daka.today.fragment.GuideImgFragment
@@ -20,7 +21,7 @@ import com.pelvomex.daka.today.viewmodel.GuideViewModel
 class GuideActivity : MvvmActivity<ActivityAppGuideBinding, GuideViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.guideViewModel
     }
 
     override fun getLayoutId(): Int {

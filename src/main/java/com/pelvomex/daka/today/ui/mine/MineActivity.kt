@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.pelvomex.daka.today.MyApplication
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.WebViewActivity
+import com.pelvomex.daka.today.bean.UserInfo
 import com.pelvomex.daka.today.databinding.ActivityMineBinding
 import com.pelvomex.daka.today.dialog.VipDialog
 import com.pelvomex.daka.today.ui.login.LoginActivity
@@ -120,7 +121,7 @@ class MineActivity : AppCompatActivity() {
         } else {
             // Guest status 2 or 3 shows the masked phone number instead of the nickname, unless
             // the number has fewer than 11 characters.
-            val nike = if (2 == userInfo.guestStatus || 3 == userInfo.guestStatus) {
+            val nike = if (UserInfo.GUEST_PHONE == userInfo.guestStatus || UserInfo.GUEST_ONE_CLICK == userInfo.guestStatus) {
                 if (userInfo.phoneNo.length < 11) {
                     userInfo.nikeName
                 } else {

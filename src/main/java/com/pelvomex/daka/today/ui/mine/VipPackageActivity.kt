@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alipay.sdk.app.PayTask
 import com.svkj.basemvvm.base.MvvmActivity
 import com.tencent.mm.opensdk.modelpay.PayReq
+import com.pelvomex.daka.today.BR
 import com.pelvomex.daka.today.MyApplication
 import com.pelvomex.daka.today.R
 import com.pelvomex.daka.today.WebViewActivity
@@ -230,16 +231,16 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         // type.
         when (payChoose) {
             TYPE_OF_FOREVER -> {
-                buyType = 4
-                discount = if (discountType == 0) 1 else 0
+                buyType = VipPackageInfo.TYPE_FOREVER
+                discount = if (discountType == TYPE_OF_FOREVER) 1 else 0
             }
             TYPE_OF_YEAR -> {
-                buyType = 3
-                discount = if (discountType == 1) 1 else 0
+                buyType = VipPackageInfo.TYPE_YEAR
+                discount = if (discountType == TYPE_OF_YEAR) 1 else 0
             }
             TYPE_OF_MONTH -> {
-                buyType = 1
-                discount = if (discountType == 2) 1 else 0
+                buyType = VipPackageInfo.TYPE_MONTH
+                discount = if (discountType == TYPE_OF_MONTH) 1 else 0
             }
             else -> {
                 return
@@ -375,7 +376,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                             LoginHelper(this@VipPackageActivity).startLogin()
                         } else {
                             // Passes 0 as paySeq, which selects the forever package.
-                            startPayMember(it, 0)
+                            startPayMember(it, TYPE_OF_FOREVER)
                         }
                     }
                     onCloseAction = { quitVipActivity() }
@@ -495,7 +496,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.vipViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -109,9 +109,9 @@ open class VipRenewalActivity : AppCompatActivity() {
             return
         }
         val buyType = when (packageAdapter.payChoose) {
-            0 -> VipPackageInfo.TYPE_FOREVER
-            1 -> VipPackageInfo.TYPE_YEAR
-            2 -> VipPackageInfo.TYPE_MONTH
+            VipPackageActivity.TYPE_OF_FOREVER -> VipPackageInfo.TYPE_FOREVER
+            VipPackageActivity.TYPE_OF_YEAR -> VipPackageInfo.TYPE_YEAR
+            VipPackageActivity.TYPE_OF_MONTH -> VipPackageInfo.TYPE_MONTH
             else -> return
         }
         val way = payType
