@@ -3,6 +3,7 @@ package com.pelvomex.daka.today.dialog
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.animation.Animation
 import com.pelvomex.daka.today.databinding.WindowEditAttrBinding
 import razerdp.basepopup.BasePopupWindow
@@ -23,9 +24,8 @@ class EditAttrWindow(private val context: Context) : BasePopupWindow(context) {
 
     init {
         popupGravity = Gravity.BOTTOM
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        width = -1
-        height = -2
+        width = ViewGroup.LayoutParams.MATCH_PARENT
+        height = ViewGroup.LayoutParams.WRAP_CONTENT
         setKeyboardAdaptive(true)
         setAutoShowKeyboard(binding.value, true)
         contentView = binding.root

@@ -45,7 +45,7 @@ class EditTimeDialog : DialogFragment() {
             // shows.
             setBackgroundDrawable(ColorDrawable(0))
             setGravity(Gravity.BOTTOM)
-            setLayout(-1, -2)
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 
