@@ -60,7 +60,7 @@ public class MyApplication extends Application {
      * The id of the signed-in user (visitors have one too); kept with the token. Named so because
      * a static getUserId() would clash with Context's hidden getUserId().
      */
-    public static String getUserId_2() {
+    public static String getCurrentUserId() {
         return SharePreferenceUtils.getUserId(mInstance);
     }
 

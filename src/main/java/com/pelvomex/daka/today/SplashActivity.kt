@@ -80,7 +80,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun loadUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(data: Any?) {
                 MyApplication.setUserInfo(data as UserInfo?)
             }

@@ -45,7 +45,7 @@ public class ServerApi {
     public static void commitSuggestion(String suggestionDesc, OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("feedbackDesc", "" + suggestionDesc);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         request(Net.api().commitSuggestion(getRequestBody(map)), listener, ResourceListInfo.class);
     }
 
@@ -271,7 +271,7 @@ public class ServerApi {
         // request is sent.
         map.put("userValue", SharePreferenceUtils.getSystemConfigInfo(MyApplication.getContext()).getValue());
         map.put("payType", payType);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         map.put("type", type);
         map.put("firstSignPay", firstSignPay);
         request(Net.api().memberBuy(getRequestBody(map)), listener, OrderInofBean.OrderInfoBean.class);
@@ -300,7 +300,7 @@ public class ServerApi {
         // discarded.
         map.put("adCount", "1");
         map.put("adType", "" + adType);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         request(Net.api().postAdToServer(getRequestBody(map)), null, null);
     }
 
@@ -371,7 +371,7 @@ public class ServerApi {
     public static void userSign(String packageName, OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("packageName", packageName);
-        map.put("userId", MyApplication.getUserId_2());
+        map.put("userId", MyApplication.getCurrentUserId());
         request(Net.api().userSign(getRequestBody(map)), listener, String.class);
     }
 

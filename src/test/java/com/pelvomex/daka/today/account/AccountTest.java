@@ -74,8 +74,8 @@ public class AccountTest {
             app.tap("tv_agree");
             app.waitFor(() -> MyApplication.getUserInfo().getUserId() != null);
             String token = SharePreferenceUtils.getToken(app.current());
-            assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(token));
-            assertEquals(MyApplication.getUserId_2(), MyApplication.getUserInfo().getUserId());
+            assertEquals(MyApplication.getCurrentUserId(), server.app.tokens.get(token));
+            assertEquals(MyApplication.getCurrentUserId(), MyApplication.getUserInfo().getUserId());
             assertTrue(MyApplication.getUserInfo().isVisitor());
             assertEquals(6, SharePreferenceUtils.getSystemConfigInfo(app.current()).getForceAdICount());
         }
@@ -111,7 +111,7 @@ public class AccountTest {
             app.type("verify_value", server.app.smsCodes.get(phone)).tap("login_phone");
             app.waitFor(() -> app.current() instanceof RecordedActivity);
             assertEquals("138****5678", app.text("tv_userName"));
-            assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(SharePreferenceUtils.getToken(app.current())));
+            assertEquals(MyApplication.getCurrentUserId(), server.app.tokens.get(SharePreferenceUtils.getToken(app.current())));
             assertEquals(phone, MyApplication.getUserInfo().getPhoneNo());
         }
     }
@@ -183,7 +183,7 @@ public class AccountTest {
         assertFalse(server.app.users.containsKey(info.userId));
         assertFalse(server.app.tokens.containsKey(info.authorization));
         assertTrue(MyApplication.getUserInfo().isVisitor());
-        assertEquals(MyApplication.getUserId_2(), server.app.tokens.get(SharePreferenceUtils.getToken(RuntimeEnvironment.getApplication())));
+        assertEquals(MyApplication.getCurrentUserId(), server.app.tokens.get(SharePreferenceUtils.getToken(RuntimeEnvironment.getApplication())));
     }
 
     @Test

@@ -97,7 +97,7 @@ public class VipTest {
             app.waitFor(() -> server.app.orders.size() == 1);
             assertEquals(VipPackageActivity.class, app.current().getClass());
             AppApi.Order order = server.app.orders.get(0);
-            assertEquals(MyApplication.getUserId_2(), order.userId);
+            assertEquals(MyApplication.getCurrentUserId(), order.userId);
             assertEquals(4, order.type);
             assertEquals(0, order.payType);
             assertEquals("98", order.amount);

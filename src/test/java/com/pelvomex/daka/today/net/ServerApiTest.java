@@ -52,7 +52,7 @@ public class ServerApiTest {
         SharePreferenceUtils.saveToken(MyApplication.getmInstance(), info.authorization);
         MyApplication.setUserId(info.userId);
 
-        Result user = call(l -> ServerApi.getUserInfo(MyApplication.getUserId_2(), l));
+        Result user = call(l -> ServerApi.getUserInfo(MyApplication.getCurrentUserId(), l));
         UserInfo userInfo = (UserInfo) user.data;
         assertEquals(info.userId, userInfo.getUserId());
         assertTrue(userInfo.isVisitor());
@@ -75,7 +75,7 @@ public class ServerApiTest {
         assertNotNull(order.getPrepayid());
         assertNotNull(order.getOrderString());
 
-        UserInfo user = (UserInfo) call(l -> ServerApi.getUserInfo(MyApplication.getUserId_2(), l)).data;
+        UserInfo user = (UserInfo) call(l -> ServerApi.getUserInfo(MyApplication.getCurrentUserId(), l)).data;
         assertFalse(user.isVisitor());
         assertEquals(phone, user.getPhoneNo());
         assertFalse("nobody pays here, so nobody is a member", user.isVip());

@@ -118,7 +118,7 @@ class LogOutActivity : AppCompatActivity() {
      */
     private fun getUserInfo(){
         // Reads the userId stored at login, so it must run after MyApplication.setUserId.
-        ServerApi.getUserInfo(MyApplication.getUserId_2(),object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(),object : OnResponseListener {
             override fun onError(code: String?, message: String?, data: String?) {
                 finish()
             }

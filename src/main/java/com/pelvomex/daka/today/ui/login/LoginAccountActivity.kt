@@ -175,7 +175,7 @@ class LoginAccountActivity : AppCompatActivity() {
     private fun getUserInfo(){
         // Shared by the account login and the WeChat login, and it finishes the activity on both
         // success and failure.
-        ServerApi.getUserInfo(MyApplication.getUserId_2(),object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(),object : OnResponseListener {
             override fun onError(code: String, message: String, data: String?) {
                 ToastUtil.showToast(this@LoginAccountActivity,"登录失败")
                 finish()

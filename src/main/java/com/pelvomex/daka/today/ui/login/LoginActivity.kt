@@ -159,7 +159,7 @@ class LoginActivity : AppCompatActivity() {
   }
 
   private fun getUserInfo() {
-    ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+    ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
       override fun onError(code: String, message: String, data: String?) {
         finish()
       }

@@ -64,7 +64,7 @@ class LoginHelper(val activity: Activity) {
     }
 
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(data: Any) {
                 val userInfo = data as UserInfo
                 MyApplication.setUserInfo(userInfo)

@@ -342,7 +342,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
 
     private fun getUserInfo() {
         // The screen closes with result 201 whether the refresh succeeds or fails.
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(o: Any) {
                 MyApplication.setUserInfo(o as UserInfo?)
                 Log.d("lzy", "onSuccess: " + o)

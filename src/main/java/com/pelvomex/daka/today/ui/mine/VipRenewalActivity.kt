@@ -161,7 +161,7 @@ open class VipRenewalActivity : AppCompatActivity() {
     private fun paid() {
         EventBus.getDefault().post(EB_UpdateUserInfo(true))
         ToastUtil.showToast(this, "支付成功！")
-        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getCurrentUserId(), object : OnResponseListener {
             override fun onSuccess(data: Any?) {
                 MyApplication.setUserInfo(data as UserInfo?)
                 quit()
