@@ -20,13 +20,13 @@ import com.pelvomex.daka.today.gpufilter.SlideGpuFilterGroup
 import com.pelvomex.daka.today.gpufilter.basefilter.GPUImageFilter
 import com.pelvomex.daka.today.gpufilter.helper.MagicFilterFactory
 import com.pelvomex.daka.today.ui.mine.VipLauncher
+import com.pelvomex.daka.today.utils.BitmapUtils
 import com.pelvomex.daka.today.utils.DataUtils
 import com.pelvomex.daka.today.utils.ToastUtil
 import com.pelvomex.daka.today.utils.Utils
 import com.pelvomex.daka.today.viewmodel.EditLocalPictureViewModel
 
 import com.bumptech.glide.Glide
-import f.s.a.e.a_2
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -162,7 +162,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
             "", "daka_" + System.currentTimeMillis() + ".jpg"
         )
         // Nothing written: no success, and the screen stays with the photo.
-        if (!a_2.c(path, viewBitmap)) return
+        if (!BitmapUtils.saveBitmap(path, viewBitmap)) return
         //存入相册
         Utils.notifyMediaToGallery(this@EditLocalPictureActivity, File(path))
         ToastUtil.showToast(this, "保存成功")

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +44,6 @@ import com.pelvomex.daka.today.utils.LocationUtils
 import com.pelvomex.daka.today.utils.UIUtils
 import com.pelvomex.daka.today.utils.Utils
 import com.pelvomex.daka.today.widget.TemplateView
-import f.e.a.a.a_2
 import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.util.Calendar
@@ -299,7 +299,7 @@ class TemplateEditActivity : AppCompatActivity() {
             object : TimeFormatDialog.OnEventListener {
                 override fun oUpdateFormat(format: TimeFormat) {
                     templateWatermark.timeFormat = format
-                    a_2.a(format)
+                    Log.d("TemplateEdit", format.toString())
                     if (watermark is TemplateView.Impl) {
                         (watermark as TemplateView.Impl)
                             .onTimeUpdated(
