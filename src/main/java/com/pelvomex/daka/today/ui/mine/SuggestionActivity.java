@@ -2,6 +2,7 @@ package com.pelvomex.daka.today.ui.mine;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -32,10 +33,11 @@ import com.pelvomex.daka.today.net.interceptors.OnResponseListener;
 import com.pelvomex.daka.today.utils.ToastUtil;
 
 import app.ui.mine.listeners.SuggestionBackClickListener;
-import f.w.a.a_2;
-import f.w.a.b;
-import f.w.a.c;
-import f.w.a.f.a.e_2;
+import com.svkj.basemvvm.engine.GlideEngine;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -199,14 +201,14 @@ public class SuggestionActivity extends BaseActivity {
     private void openAlbum() {
         // Configures the picker with a maximum of 3 items and scale 0.85 and starts it with
         // REQUEST_CODE_CHOOSE.
-        c creator = new a_2(this).a(b.c());
-        e_2 spec = e_2.b.a;
-        spec.f_4 = false;
-        creator.b(3);
-        spec.e = -1;
-        creator.c(0.85f);
-        spec.m = new f.s.a.e.c.a_2();
-        creator.a(REQUEST_CODE_CHOOSE);
+        SelectionCreator creator = Matisse.from(this).choose(MimeType.ofImage());
+        SelectionSpec spec = SelectionSpec.getInstance();
+        spec.countable = false;
+        creator.maxSelectable(3);
+        spec.orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+        creator.thumbnailScale(0.85f);
+        spec.imageEngine = new GlideEngine();
+        creator.forResult(REQUEST_CODE_CHOOSE);
     }
 
     @Override

@@ -1,23 +1,22 @@
-package f.w.a;
+package com.zhihu.matisse;
 
 import java.util.EnumSet;
 import java.util.Set;
 
 /**
- * Stand-in for the Matisse picker's MimeType (not served), under the obfuscated name the feedback
- * screen uses: {@code c()} is MimeType.ofImage().
+ * Stand-in for the Matisse picker's MimeType (not served): the image types and ofImage().
  */
-public enum b {
+public enum MimeType {
     JPEG("image/jpeg"), PNG("image/png"), GIF("image/gif"), BMP("image/x-ms-bmp"), WEBP("image/webp");
 
-    final String mimeType;
+    public final String mimeType;
 
-    b(String mimeType) {
+    MimeType(String mimeType) {
         this.mimeType = mimeType;
     }
 
     /** Every image type. */
-    public static Set<b> c() {
+    public static Set<MimeType> ofImage() {
         return EnumSet.of(JPEG, PNG, GIF, BMP, WEBP);
     }
 }

@@ -1,4 +1,4 @@
-package f.w.a;
+package com.zhihu.matisse.ui;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import f.w.a.f.a.e_2;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 
 import java.util.ArrayList;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * maxSelectable uris under {@link #EXTRA_RESULT_SELECTION}. Nothing picked: RESULT_CANCELED, no
  * data.
  */
-public class PickActivity extends Activity {
+public class MatisseActivity extends Activity {
     public static final String EXTRA_RESULT_SELECTION = "extra_result_selection";
     private static final int REQUEST_PICK = 1;
 
@@ -26,9 +27,9 @@ public class PickActivity extends Activity {
         if (savedInstanceState != null) {
             return;
         }
-        e_2 spec = e_2.b.a;
+        SelectionSpec spec = SelectionSpec.getInstance();
         ArrayList<String> types = new ArrayList<>();
-        for (b type : spec.mimeTypes) {
+        for (MimeType type : spec.mimeTypeSet) {
             types.add(type.mimeType);
         }
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT)
@@ -44,7 +45,7 @@ public class PickActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         ArrayList<Uri> picked = new ArrayList<>();
         if (resultCode == RESULT_OK && data != null) {
-            int max = e_2.b.a.maxSelectable;
+            int max = SelectionSpec.getInstance().maxSelectable;
             ClipData clip = data.getClipData();
             if (clip != null) {
                 for (int i = 0; i < clip.getItemCount() && picked.size() < max; i++) {
