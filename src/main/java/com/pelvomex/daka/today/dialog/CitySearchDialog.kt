@@ -77,8 +77,8 @@ class CitySearchDialog(private val activity: Activity) {
         dialog.show()
     }
 
+    /** Leaving the event bus is the dismiss listener's work, so back and outside taps do it too. */
     fun dismiss() {
-        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         if (dialogLazy.isInitialized()) dialog.dismiss()
     }
 
