@@ -22,6 +22,7 @@ import com.pelvomex.daka.today.ui.mine.ContactUsActivity
 import com.pelvomex.daka.today.ui.mine.MoreSettingActivity
 import com.pelvomex.daka.today.ui.mine.PersonalCenterActivity
 import com.pelvomex.daka.today.ui.mine.ResolutionActivity
+import com.pelvomex.daka.today.ui.mine.SettingActivity
 import com.pelvomex.daka.today.ui.mine.SuggestionActivity
 import com.pelvomex.daka.today.ui.mine.VipLauncher
 import com.pelvomex.daka.today.utils.ImageLoadUtils
@@ -162,7 +163,7 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
             openActivity(SuggestionActivity::class.java)
         }
         binding.vCameraSetting.setOnClickListener {
-            openActivity(SuggestionActivity::class.java)
+            openActivity(SettingActivity::class.java)
         }
         binding.vVersion.setOnClickListener {
             ToastUtil.showToast(context, "您当前已是最新版本")

@@ -88,8 +88,7 @@ public class MineTest {
             assertOpens(app, "v_resolution", ResolutionActivity.class, "img_back");
             assertOpens(app, "v_contact_us", ContactUsActivity.class, "rl_titleBack");
             assertOpens(app, "v_suggest", SuggestionActivity.class, "rl_titleBack");
-            // 拍摄设置 of the panel opens the feedback, as written
-            assertOpens(app, "v_camera_setting", SuggestionActivity.class, "rl_titleBack");
+            assertOpens(app, "v_camera_setting", SettingActivity.class, "img_back");
             assertOpens(app, "v_setting", MoreSettingActivity.class, "img_back");
             app.tap("tv_goVip");
             assertEquals(VipPackageActivity.class, app.current().getClass());
