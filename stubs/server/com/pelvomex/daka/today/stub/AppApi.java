@@ -180,7 +180,7 @@ public final class AppApi {
             Map<String, Object> b = body(r);
             Map<String, Object> item = Json.map("id", String.valueOf(feedback.size() + 1),
                     "createTime", System.currentTimeMillis(), "userId", str(b, "userId"),
-                    "feedbackDesc", str(b, "feedbackDesc"));
+                    "feedbackDesc", str(b, "feedbackDesc"), "contact", str(b, "contact"));
             feedback.add(item);
             return ok(Json.map("id", item.get("id"), "createTime", item.get("createTime")));
         });

@@ -42,9 +42,10 @@ public class ServerApi {
      * onError, so callers compare against the string form of these values. A call succeeds only
      * when the JSON field "code" equals SUCCESS_CODE.
      */
-    public static void commitSuggestion(String suggestionDesc, OnResponseListener listener) {
+    public static void commitSuggestion(String suggestionDesc, String contact, OnResponseListener listener) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("feedbackDesc", "" + suggestionDesc);
+        map.put("contact", contact);
         map.put("userId", MyApplication.getCurrentUserId());
         request(Net.api().commitSuggestion(getRequestBody(map)), listener, ResourceListInfo.class);
     }

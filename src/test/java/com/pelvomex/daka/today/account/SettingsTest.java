@@ -86,7 +86,8 @@ public class SettingsTest {
             ((EditText) app.find("editText_contact")).setText("13800000000");
             app.tap("tv_submit");
             app.waitFor(() -> server.app.feedback.stream()
-                    .anyMatch(f -> "水印时间能否精确到秒".equals(f.get("feedbackDesc"))));
+                    .anyMatch(f -> "水印时间能否精确到秒".equals(f.get("feedbackDesc"))
+                            && "13800000000".equals(f.get("contact"))));
         }
     }
 

@@ -152,10 +152,9 @@ public class SuggestionActivity extends BaseActivity {
         mSubmit.setOnClickListener(listener->{
             String feedback = mFeedbackEdit.getText().toString();
             String contact = mContactEdit.getText().toString();
-            // Both fields are required, but only the trimmed feedback is sent; the contact text is
-            // not part of the call.
+            // Both fields are required; the feedback is sent trimmed, the contact as typed.
             if(!feedback.isEmpty() && !contact.isEmpty()){
-                ServerApi.commitSuggestion(feedback.trim(), new OnResponseListener() {
+                ServerApi.commitSuggestion(feedback.trim(), contact, new OnResponseListener() {
                     @Override
                     public void onSuccess(Object model) {
                         ToastUtil.showToast(SuggestionActivity.this,"提交成功！非常感谢您的意见反馈，我们会及时查阅改进！");
